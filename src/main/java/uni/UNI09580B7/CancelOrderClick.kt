@@ -1,0 +1,14 @@
+package uni.UNI09580B7
+
+/**
+ * Click handler for a cancel cell bound to one page and order item.
+ */
+class CancelOrderClick(
+    private val page: GenPagesOtherOrderDetailIndex,
+    private val item: OrderItem
+) : (() -> Unit) {
+    /**
+     * Reads orderId and sortNum at click time, not at construction.
+     */
+    override operator fun invoke() = page.cancelOrder(item.orderId, item.sortNum)
+}

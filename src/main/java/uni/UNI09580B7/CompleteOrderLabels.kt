@@ -1,0 +1,11 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for a completion cell: one fixed label, new array per call.
+ */
+object CompleteOrderLabels: (() -> UTSArray<Any>) {
+    override operator fun invoke(): UTSArray<Any> = utsArrayOf("完成订单")
+}

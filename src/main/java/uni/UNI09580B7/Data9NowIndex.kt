@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+/**
+ * Reads item.currentId on every call, so matches follow later changes to it.
+ */
+internal class Data9NowIndex(
+    private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
+) : (el: String) -> Boolean {
+    override fun invoke(el: String): Boolean = el == item.currentId
+}

@@ -1,0 +1,13 @@
+package uni.UNI09580B7
+
+import kotlin.jvm.internal.Ref
+
+class EndChildrenIndexPredicate (
+    private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXDragMcXDragMc>
+): (el: CHILDREN_INFO) -> Boolean {
+    override fun invoke(el: CHILDREN_INFO): Boolean {
+        // Reads backckList and activeIndex through the ref on each call, so it sees their current
+        // values.
+        return el.id == t.element.backckList[t.element.activeIndex]
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+/**
+ * Binds gen_eventTransformer_move_fn to one receiver so it can be passed as a plain callback.
+ */
+class EventTransformerMoveReference (
+    private val receiver: GenUniModulesTmxUiComponentsXDragMcXDragMc,
+): (position: POSITION_XY) -> Unit {
+    override fun invoke(position: POSITION_XY): Unit = receiver.gen_eventTransformer_move_fn(position)
+}

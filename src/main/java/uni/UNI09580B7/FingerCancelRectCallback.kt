@@ -1,0 +1,16 @@
+package uni.UNI09580B7
+
+import kotlin.jvm.internal.Ref
+
+class FingerCancelRectCallback: Function1<DRect, Unit> {
+    private var finger: Ref.ObjectRef<GenUniModulesTmxUiComponentsXFingerXFinger>
+    public constructor(finger: Ref.ObjectRef<GenUniModulesTmxUiComponentsXFingerXFinger>) : super() {
+        this.finger = finger
+    }
+    /**
+     * Same effect as FingerParentRectCallback: the measured rect replaces the finger's parentRect.
+     */
+    override fun invoke(rect: DRect) {
+        this.finger.element.parentRect = rect
+    }
+}

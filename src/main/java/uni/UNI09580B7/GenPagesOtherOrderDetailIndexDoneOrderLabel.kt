@@ -1,0 +1,16 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Static slot text for the complete-order button, one shared instance.
+ */
+object GenPagesOtherOrderDetailIndexDoneOrderLabel: Lambda<UTSArray<Any?>?>(0), Function0<UTSArray<Any?>?> {
+    override fun invoke (): UTSArray<Any?>? {
+        return utsArrayOf(
+            "完成订单"
+        );
+    }
+}

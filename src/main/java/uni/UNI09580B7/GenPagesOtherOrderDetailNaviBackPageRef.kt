@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+/**
+ * Function object that forwards each call to navi.gen_backPage_fn.
+ */
+open class GenPagesOtherOrderDetailNaviBackPageRef (private val navi: GenPagesOtherOrderDetailNavi): Function0<Unit> {
+    override fun invoke() {
+        navi.gen_backPage_fn()
+    }
+}

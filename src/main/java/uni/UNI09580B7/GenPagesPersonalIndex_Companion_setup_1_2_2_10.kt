@@ -1,0 +1,22 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Icon and label for the trade qualification menu row. Patch flag 8 with the list ["src"] marks
+ * only src as dynamic.
+ */
+object GenPagesPersonalIndex_Companion_setup_1_2_2_10: () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createElementVNode("image", utsMapOf("class" to "menu-icon", "src" to "" + unref(resBaseUrl) + "/static/images/personal-trade-aptitude.png"), null, 8, utsArrayOf(
+                "src"
+            )),
+            createElementVNode("text", null, "营运资质")
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+
+internal object GenPagesPersonalQualificationsIndexOnHide: () -> Unit{
+    /**
+     * Only broadcasts the lifecycle event; listeners receive the no-op callback.
+     */
+    override fun invoke() {
+        uni__emit("onHide", GenPagesPersonalQualificationsIndexOnHideCallback)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+import kotlin.reflect.KFunction
+
+/**
+ * Mirrors the next-month wrapper field for field; keep the two capture lists in step when adding
+ * state.
+ */
+class GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewSetup1PrevMonth1(private val currentDate: Ref<String>, private val currentYear: Ref<Number>, private val currentDateSwipers: Ref<UTSArray<String>>, private val getSwiperListCurrentDates: KFunction<UTSArray<String>>, private val ins: ComponentInternalInstance):Function0<Unit> {
+    override fun invoke(): Unit {
+        return GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewSetup1.invokeGenPrevMonthFn(currentDate, currentYear, currentDateSwipers, getSwiperListCurrentDates, ins)
+    }
+}

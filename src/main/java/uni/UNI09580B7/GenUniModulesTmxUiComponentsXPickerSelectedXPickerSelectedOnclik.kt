@@ -1,0 +1,12 @@
+package uni.UNI09580B7
+
+/**
+ * The clicked item is handed to the owner unchanged.
+ */
+internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnclik(
+    private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
+) : (item: xPickerSelectedListyType) -> Unit {
+  override fun invoke(item: xPickerSelectedListyType) {
+    return owner.gen_onclik_fn(item)
+  }
+}

@@ -1,0 +1,12 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.console
+
+internal object GridFunc5Action : () -> Unit {
+	/**
+	 * Grid entry for this label; it only logs, nothing else happens.
+	 */
+	override fun invoke() {
+		console.log("附近厕所")
+	}
+}

@@ -1,0 +1,126 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.gson.reflect.TypeToken
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.kuxRequestInterceptors.RIInterceptor
+import uts.sdk.modules.kuxRequestInterceptors.RIInterceptorManager
+import uts.sdk.modules.kuxRequestInterceptors.RIInterceptorManagerImpl
+import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
+import uts.sdk.modules.xLoadingS.hideXloading
+import uts.sdk.modules.xLoadingS.showLoading
+
+open class HttpService {
+	var interceptorManager : RIInterceptorManager<RequestConfig, RequestSuccess<Response>> = RIInterceptorManagerImpl<RequestConfig, RequestSuccess<Response>>()
+
+	open fun use(interceptor : RIInterceptor<RequestConfig, RequestSuccess<Response>>) : String {
+		return this.interceptorManager.use(interceptor)
+	}
+
+	open fun request(config : RequestConfig) : UTSPromise<Response> {
+		return wrapUTSPromise(suspend w@{
+			// config.url keeps the full URL from here on, so the interceptors and the whitelist
+			// check below see the base URL plus the path.
+			val fullUrl = BaseApiStore.baseUrl + config.url
+			config.url = fullUrl
+			val beforeConfig = await<RequestConfig>(this.interceptorManager.handleRequest(config))
+			// A non-whitelisted URL without a token is rejected here, before any network call or
+			// loading hint.
+			if (!whiteUrlList.includes(config.url) && getToken() == null) {
+				return@w UTSPromise.reject(object : UTSJSONObject() {
+					var code : Number = -1
+					var msg = "请登录后再试"
+					var data = UTSJSONObject()
+				})
+			}
+			// This promise never rejects: success and fail both resolve a Result, and the
+			// branching happens after the await.
+			val res = await<Result>(UTSPromise<Result>(fun(resolve : (value : Result) -> Unit, _reject : (reason : Any?)-> Unit) {
+				// loadingTimer is shared by all requests on this instance, so a new request
+				// cancels the slow-request hint another request has pending.
+				if (loadingTimer > 0) {
+					clearTimeout(loadingTimer)
+				}
+				// Show a loading hint when the request takes longer than 5 seconds
+				loadingTimer = setTimeout(fun() {
+					showLoading(XLOADINGS_TYPE(text = "请求较慢，请稍等"))
+				}, 5000)
+				// The URL is taken from fullUrl, not beforeConfig, so an interceptor that changes
+				// the URL does not change the address requested.
+				val options = RequestOptions<Response>(
+					url = fullUrl,
+					data = beforeConfig.data,
+					header = beforeConfig.header,
+					method = beforeConfig.method,
+					timeout = beforeConfig.timeout,
+					dataType = beforeConfig.dataType,
+					sslVerify = beforeConfig.sslVerify,
+					success = fun(res: RequestSuccess<Response>) {
+						resolve(Result(response = res))
+					},
+					fail = fun(error: RequestFail) {
+						resolve(Result(error = error))
+					},
+					complete = fun(_res: Any) {
+						// Runs after both success and fail, so the timer and the loading hint are
+						// always cleaned up.
+						clearTimeout(loadingTimer)
+						hideXloading()
+					}
+				)
+				NetworkManager.getInstance().request<Response>(options, RequestNetworkListener<Response>(options, object : TypeToken<Response>() {}.type, object : TypeToken<Response>() {}.rawType.name))
+			}))
+			val e = res.error
+			val response = res.response
+			if (e == null) {
+				if (response != null) {
+					// A delivered response still counts as an error unless its body code equals
+					// 200.
+					if (numberEquals(response.data?.code, 200)) {
+						val finalResponse = await<RequestSuccess<Response>>(this.interceptorManager.handleResponse(response))
+						return@w UTSPromise<Response>(fun(resolve, _reject) {
+							resolve(finalResponse.data ?: Response(data = UTSJSONObject(), code = 200, msg = response.data?.msg ?: "请求成功"))
+						})
+					}
+					val errorResponse = await<RequestSuccess<Response>>(this.interceptorManager.handleResponseError(response))
+					return@w UTSPromise.reject(errorResponse.data ?: object : UTSJSONObject() {
+						var code : Number = 500
+						var msg = "系统繁忙"
+						var data = UTSJSONObject()
+					})
+				}
+				return@w UTSPromise.reject(object : UTSJSONObject() {
+					var code : Number = 500
+					var msg = "系统繁忙"
+					var data = UTSJSONObject()
+				})
+			} else {
+				// On a transport failure the request-error interceptors run first, then the caller
+				// gets errCode and the cause message.
+				await(this.interceptorManager.handleRequestError(e))
+				return@w UTSPromise<Response>(fun(_resolve : (value : Response) -> Unit, reject : (reason : Any?) -> Unit) {
+					reject(object : UTSJSONObject() {
+						var code : Number = e.errCode
+						var msg = e.cause?.message
+						var data = UTSJSONObject()
+					})
+				})
+			}
+		})
+	}
+	/**
+	 * 0 means no hint timer is pending.
+	 */
+	var loadingTimer: Number = 0
+}

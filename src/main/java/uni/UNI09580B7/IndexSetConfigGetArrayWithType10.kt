@@ -1,0 +1,8 @@
+package uni.UNI09580B7
+
+object IndexSetConfigGetArrayWithType10 : (item: Any?) -> Boolean {
+  override fun invoke(item: Any?): Boolean {
+    // Any non-String value, including null, makes this return true.
+    return item !is String
+  }
+}

@@ -1,0 +1,8 @@
+package uni.UNI09580B7
+
+object IndexSetConfigGetArrayWithType19 : (item: Any?) -> Boolean {
+  override fun invoke(item: Any?): Boolean {
+    // Returns true unless item is a String; null counts as true.
+    return item !is String
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass exists so UTSArray<String> survives generic erasure at runtime.
+ */
+class IndexSetConfigGetArrayWithType9 : TypeToken<UTSArray<String>>() {
+}

@@ -1,0 +1,11 @@
+package uni.UNI09580B7
+
+/**
+ * Returns the prop unchanged; no default is applied here.
+ */
+open class LeftIcon(private val props: GenUniModulesTmxUiComponentsXInputXInput)
+    : ()-> String{
+    override fun invoke(): String {
+        return props.leftIcon
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+/**
+ * Lets the quit flag from a callback reach the page's navQuit handler.
+ */
+class NavQuitCallback(private val receiver: GenPagesOtherOrderDetailNavi) : (quit: Boolean) -> Unit {
+    override fun invoke(quit: Boolean) {
+        receiver.gen_navQuit_fn(quit)
+    }
+}

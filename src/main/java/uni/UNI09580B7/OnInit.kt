@@ -1,0 +1,7 @@
+package uni.UNI09580B7
+
+/**
+ * An empty lambda; calling it does nothing and returns Unit.
+ */
+val  oninit = {
+}

@@ -1,0 +1,13 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Each call returns a new two-element array of icon names in fixed order.
+ */
+internal object PropsCheckIcons: () -> UTSArray<String> {
+    override fun invoke(): UTSArray<String> {
+        return utsArrayOf("checkbox-blank-line", "checkbox-fill")
+    }
+}

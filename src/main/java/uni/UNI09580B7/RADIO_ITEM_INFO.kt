@@ -1,0 +1,25 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * All four string fields are marked non-null for JSON.
+ */
+open class RADIO_ITEM_INFO (
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var nowvalue: String,
+    @JsonNotNull
+    open var value: String,
+    @JsonNotNull
+    open var unvalue: String
+): UTSReactiveObject() {
+    /**
+     * Passes this instance as the raw object, along with the given flags.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return RADIO_ITEM_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

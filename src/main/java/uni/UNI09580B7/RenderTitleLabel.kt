@@ -1,0 +1,13 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Returns a one-element array holding a fixed label string for the title slot.
+ */
+internal object RenderTitleLabel: () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("标题值")
+    }
+}

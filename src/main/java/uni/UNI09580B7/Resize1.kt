@@ -1,0 +1,10 @@
+package uni.UNI09580B7
+
+/**
+ * Wraps gen_resize_fn as a function value; adds no logic of its own.
+ */
+internal class Resize1(private val swiper: GenUniModulesTmxUiComponentsXSwiperXSwiper):Function0<Unit> {
+    override fun invoke() {
+        swiper.gen_resize_fn();
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+internal object ServiceOperationTime: () -> UTSPromise<Response> {
+    override fun invoke(): UTSPromise<Response> {
+        // Takes no input and sends an empty parameter object.
+        return httpGet("/mcpt-car/app/car/driverPlan/getServiceOperationTime", UTSJSONObject()) as UTSPromise<Response>
+    }
+}

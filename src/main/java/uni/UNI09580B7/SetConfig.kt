@@ -1,0 +1,12 @@
+package uni.UNI09580B7
+
+/**
+ * Passes config through as given, without copying or checking it.
+ */
+internal class SetConfig(
+    private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
+) : (config: SIZE) -> Unit {
+    override fun invoke(config: SIZE) {
+        item.gen_setConfig_fn(config)
+    }
+}

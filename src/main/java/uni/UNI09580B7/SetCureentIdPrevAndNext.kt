@@ -1,0 +1,12 @@
+package uni.UNI09580B7
+
+/**
+ * Order matters: prevId first, nextId second; both are strings, so a swap still compiles.
+ */
+internal class SetCureentIdPrevAndNext(
+    private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
+) : (prevId: String, nextId: String) -> Unit {
+    override fun invoke(prevId: String, nextId: String) {
+        item.gen_setCureentIdPrevAndNext_fn(prevId, nextId)
+    }
+}

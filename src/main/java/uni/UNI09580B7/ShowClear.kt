@@ -1,0 +1,11 @@
+package uni.UNI09580B7
+
+/**
+ * Returns the prop unchanged; no default is applied here.
+ */
+open class ShowClear(private val props: GenUniModulesTmxUiComponentsXInputXInput)
+    : ()-> Boolean{
+    override fun invoke(): Boolean {
+        return props.showClear
+    }
+}

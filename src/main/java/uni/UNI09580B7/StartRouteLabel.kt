@@ -1,0 +1,14 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for the start-trip button; the spaces around the label are displayed as part of the
+ * text.
+ */
+val StartRouteLabel = fun(): UTSArray<Any> {
+	return utsArrayOf(
+		" 开启行程 "
+	)
+}

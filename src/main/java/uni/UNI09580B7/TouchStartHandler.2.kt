@@ -1,0 +1,14 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+/**
+ * Forwards every start event unchanged; no filtering or throttling happens here.
+ */
+internal class TouchStartHandler(
+    private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
+) : (evt: UniTouchEvent) -> Unit {
+    override fun invoke(evt: UniTouchEvent) {
+        item.gen_mStart_fn(evt)
+    }
+}

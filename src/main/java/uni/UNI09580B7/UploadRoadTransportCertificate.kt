@@ -1,0 +1,16 @@
+package uni.UNI09580B7
+
+import kotlin.reflect.KFunction
+
+class UploadRoadTransportCertificate(
+    val uploadImage: KFunction<Unit>
+): Function0<Unit> {
+    /**
+     * The uploadImage function must take (Number, String); this passes -1 and this certificate
+     * key.
+     */
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (this.uploadImage as (Number, String) -> Unit)(-1, "roadPassengerTransportCertificate")
+    }
+}

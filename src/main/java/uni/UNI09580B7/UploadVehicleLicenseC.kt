@@ -1,0 +1,15 @@
+package uni.UNI09580B7
+
+import kotlin.reflect.KFunction
+
+class UploadVehicleLicenseC(
+    val uploadImage: KFunction<Unit>
+): Function0<Unit> {
+    /**
+     * The uploadImage function must take (Number, String); this passes -1 and "vehicleLicenseC".
+     */
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (this.uploadImage as (Number, String) -> Unit)(-1, "vehicleLicenseC")
+    }
+}

@@ -1,0 +1,42 @@
+package uni.UNI511F0A5
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * 第二套网格的网格项渲染器（图标 + 文本）。
+ */
+object GridItemRenderer2 : (item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?) -> Any? {
+	override fun invoke(item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?): Any? {
+		// The icon src joins resBaseUrl and item.icon with no separator. For example, base "img/"
+		// and icon "b.png" give "img/b.png". resBaseUrl is unwrapped on every render.
+		return createElementVNode(
+			"view",
+			utsMapOf("class" to "grid-item transition", "onClick" to GridItemClickHandler2(item)),
+			utsArrayOf(
+				createElementVNode(
+					"image",
+					utsMapOf("class" to "grid-icon", "src" to "${unref(resBaseUrl)}${item.icon}", "key" to index, "mode" to "aspectFit"),
+					null,
+					8,
+					utsArrayOf(
+						"src"
+					)
+				),
+				createElementVNode(
+					"view",
+					utsMapOf("class" to "grid-text"),
+					utsArrayOf(
+						createElementVNode("text", null, "接单灵活", 0)
+					)
+				)
+			),
+			8,
+			utsArrayOf(
+				"onClick"
+			)
+		)
+	}
+}

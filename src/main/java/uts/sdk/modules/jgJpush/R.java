@@ -1,0 +1,5 @@
+package uts.sdk.modules.jgJpush;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.jjMd5;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.kuxRequestInterceptors;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.kuxRouter;
+
+public final class R {
+    private R(){}
+}

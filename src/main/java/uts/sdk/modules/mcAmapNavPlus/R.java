@@ -1,0 +1,5 @@
+package uts.sdk.modules.mcAmapNavPlus;
+
+public final class R {
+    private R(){}
+}

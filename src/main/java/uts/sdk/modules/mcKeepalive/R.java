@@ -1,0 +1,5 @@
+package uts.sdk.modules.mcKeepalive;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.mcPermissionRequest;
+
+public final class R {
+    private R(){}
+}

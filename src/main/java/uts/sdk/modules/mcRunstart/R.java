@@ -1,0 +1,5 @@
+package uts.sdk.modules.mcRunstart;
+
+public final class R {
+    private R(){}
+}

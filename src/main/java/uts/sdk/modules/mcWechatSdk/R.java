@@ -1,0 +1,5 @@
+package uts.sdk.modules.mcWechatSdk;
+
+public final class R {
+    private R(){}
+}

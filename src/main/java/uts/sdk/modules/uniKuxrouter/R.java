@@ -1,0 +1,5 @@
+package uts.sdk.modules.uniKuxrouter;
+
+public final class R {
+    private R(){}
+}

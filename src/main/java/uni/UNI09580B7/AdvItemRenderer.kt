@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.to
 
-class AdvItemRenderer(private val componentXSwiperItem: Any?, private val componentXImage: Any?): (item: ADV_ITEM, index: Number, arr: Number?, cached: Any?) -> Any? {
+class AdvItemRenderer(private val componentXSwiperItem: Any?, private val componentXImage: Any?): (ADV_ITEM, Number, Number?, Any?) -> Any? {
     override fun invoke(item: ADV_ITEM, index: Number, arr: Number?, cached: Any?): Any? {
         // The index serves as both order and key, so reordering advList reuses items by position,
         // not by identity.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds owner and hands item unchanged to gen_childrenClickEnd_fn on every call.
  */
-internal class ChildrenClickEndHandler(private val owner: GenUniModulesTmxUiComponentsXTreeItemXTreeItem): (item: UTSJSONObject) -> Unit {
+internal class ChildrenClickEndHandler(private val owner: GenUniModulesTmxUiComponentsXTreeItemXTreeItem): (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         owner.gen_childrenClickEnd_fn(item)
     }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-object CurrentVersionDetail : (appType: Number, appVersion: String) -> UTSPromise<Response> {
+object CurrentVersionDetail : (Number, String) -> UTSPromise<Response> {
   override operator fun invoke(appType: Number, appVersion: String): UTSPromise<Response> {
     console.log("查询当前版本信息：", appVersion)
     // Builds the request itself instead of using httpGet, and always targets prodBaseUrl.

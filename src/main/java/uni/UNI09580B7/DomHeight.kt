@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
-object DomHeight : (proxy: Any, selector: String) -> UTSPromise<UTSArray<Number>> {
+object DomHeight : (Any, String) -> UTSPromise<UTSArray<Number>> {
   override operator fun invoke(proxy: Any, selector: String): UTSPromise<UTSArray<Number>> {
     // Resolves one height per matched node, in query order.
     return getDomSize(proxy, "height", selector)

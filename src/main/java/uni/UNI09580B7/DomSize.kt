@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.createSelectorQuery
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
-object DomSize : (proxy: Any, prop: String, selector: String) -> UTSPromise<UTSArray<Number>> {
+object DomSize : (Any, String, String) -> UTSPromise<UTSArray<Number>> {
     override fun invoke(proxy: Any, prop: String, selector: String): UTSPromise<UTSArray<Number>> {
         // The promise never rejects here; it settles only through the callback built from resolve
         // and prop.

@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uts.UTSArray
 
-class DomSizeResolver : (rect: UTSArray<Any>) -> Unit {
+class DomSizeResolver : (UTSArray<Any>) -> Unit {
   private val resolve: (arg1: UTSArray<Number>) -> Unit
   private val prop: String
   constructor(resolve: (arg1: UTSArray<Number>) -> Unit, prop: String) {

@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uniapp.vue.VueComponent
 import kotlin.jvm.internal.Ref
 
-internal class FindFormItemParent : (vueComponentPublicInstance: VueComponent?) -> VueComponent? {
+internal class FindFormItemParent : (VueComponent?) -> VueComponent? {
     /**
      * Held through a ref so the walk can call itself; element must be set before the first call,
      * or the !! throws.

@@ -12,7 +12,7 @@ import uts.sdk.modules.xVibrateS.vibrator
  * Success callback for ORDER_FINISH; the vibration and hiding the loading overlay run on every
  * path.
  */
-class FinishOrderResultHandler(private val navi: GenPagesOtherOrderDetailNavi, private val order: OrderChain, private val outerNavi: GenPagesOtherOrderDetailNavi) : (data: String) -> Unit {
+class FinishOrderResultHandler(private val navi: GenPagesOtherOrderDetailNavi, private val order: OrderChain, private val outerNavi: GenPagesOtherOrderDetailNavi) : (String) -> Unit {
     override fun invoke(data: String) {
         console.log("完成订单：", data)
         // With more than one chain only a tip is shown. Otherwise navigation waits for

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.to
 
-class GridItemRenderer(private val componentMcActiveAnimation: Any?): (item: GRID_FUNC_ITEM, index: Number, arr: Number?, cached: Any?) -> Any? {
+class GridItemRenderer(private val componentMcActiveAnimation: Any?): (GRID_FUNC_ITEM, Number, Number?, Any?) -> Any? {
     override fun invoke(item: GRID_FUNC_ITEM, index: Number, arr: Number?, cached: Any?): Any? {
         // Flag 1032 marks dynamic slots plus props. "onClick" is listed so that a handler created
         // anew on each render gets patched in.

@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.numberEquals
 
-class HeadImgAuditResultHandler (private val  headImgInit: ()-> Unit): (res: Response)->Unit {
+class HeadImgAuditResultHandler (private val  headImgInit: ()-> Unit): (Response)->Unit {
     override fun invoke(res: Response) {
     // Non-200 results are ignored; the head image reloads only after successful submission.
     if (numberEquals(res.code, 200)) {

@@ -1,6 +1,6 @@
 package uni.UNI09580B7
 
-object IndexSetConfigGetArrayWithType10 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType10 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // Any non-String value, including null, makes this return true.
     return item !is String

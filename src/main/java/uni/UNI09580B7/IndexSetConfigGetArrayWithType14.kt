@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.UTSJSONObject
 
-object IndexSetConfigGetArrayWithType14 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType14 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // True for null and for any value that is not a UTSJSONObject.
     return item !is UTSJSONObject

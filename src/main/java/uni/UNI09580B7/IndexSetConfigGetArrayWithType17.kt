@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.UTSJSONObject
 
-object IndexSetConfigGetArrayWithType17 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType17 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // Null also yields true, since null is never a UTSJSONObject instance.
     return item !is UTSJSONObject

@@ -1,6 +1,6 @@
 package uni.UNI09580B7
 
-object IndexSetConfigGetArrayWithType28 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType28 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // Null also yields true, since null is never a String instance.
     return item !is String

@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.UTSJSONObject
 
-object IndexSetConfigGetArrayWithType29 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType29 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // Null also yields true, since null is never a UTSJSONObject instance.
     return item !is UTSJSONObject

@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.UTSJSONObject
 
-object IndexSetConfigGetArrayWithType8 : (item: Any?) -> Boolean {
+object IndexSetConfigGetArrayWithType8 : (Any?) -> Boolean {
   override fun invoke(item: Any?): Boolean {
     // Returns true unless item is a UTSJSONObject; null counts as true.
     return item !is UTSJSONObject

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-object LatestAgreementContent : (agreementType: String) -> UTSPromise<Response?> {
+object LatestAgreementContent : (String) -> UTSPromise<Response?> {
     override fun invoke(agreementType: String): UTSPromise<Response?> {
         console.log("agreementType=", agreementType);
         // appName is always sent as 1; agreementType is appended after it unchanged.

@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class LatestVersionDetailFailure (private val reject: (reason: Any?) -> Unit): (error: RequestFail) -> Unit {
+internal class LatestVersionDetailFailure (private val reject: (reason: Any?) -> Unit): (RequestFail) -> Unit {
 	override fun invoke(error: RequestFail) {
 		// Any request failure rejects with empty data, the platform error code and a fixed
 		// message.

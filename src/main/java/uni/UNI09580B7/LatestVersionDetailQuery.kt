@@ -10,7 +10,7 @@ import io.dcloud.uts.console
  * @param appVersion 当前应用版本号
  * @returns 返回版本信息接口响应
  */
-internal object LatestVersionDetailQuery: (appType: Number, appVersion: String) -> UTSPromise<Response> {
+internal object LatestVersionDetailQuery: (Number, String) -> UTSPromise<Response> {
 	override fun invoke(appType: Number, appVersion: String): UTSPromise<Response> {
 		console.log("查询最新版本信息：", appVersion)
 		// The request runs inside the promise; success resolves with Response, failure rejects

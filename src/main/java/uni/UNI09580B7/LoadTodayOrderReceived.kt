@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Then-handler copying today's figures into formDetail; skipped entirely when the response data is
  * null.
  */
-open class LoadTodayOrderReceived(private val formDetail: PERSONAL_INDEX_INFO): ((res: Response) -> Unit) {
+open class LoadTodayOrderReceived(private val formDetail: PERSONAL_INDEX_INFO): ((Response) -> Unit) {
     override fun invoke(res: Response) {
         if (res.data != null) {
             val userInfo = res.data as UTSJSONObject;

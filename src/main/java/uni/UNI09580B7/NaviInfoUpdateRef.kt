@@ -3,7 +3,7 @@ package uni.UNI09580B7
 /**
  * Holds the page strongly; the page stays reachable while this is held.
  */
-internal class NaviInfoUpdateRef(private val page: GenPagesOtherOrderDetailIndex) : (value: String) -> Unit {
+internal class NaviInfoUpdateRef(private val page: GenPagesOtherOrderDetailIndex) : (String) -> Unit {
     override fun invoke(value: String) {
         page.gen_naviInfoUpdate_fn(value)
     }

@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class NowValueSetter : (newValue: String) -> Unit {
+internal class NowValueSetter : (String) -> Unit {
     lateinit var nowValue: Ref<String>
     constructor(nowValue: Ref<String>) : super() {
         this.nowValue = nowValue

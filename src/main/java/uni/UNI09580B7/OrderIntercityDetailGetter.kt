@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * 获取市际/跨城订单详情
  * @param orderPid 订单ID
  */
-internal object OrderIntercityDetailGetter: (orderPid: String) -> UTSPromise<Response> {
+internal object OrderIntercityDetailGetter: (String) -> UTSPromise<Response> {
 	override fun invoke(orderPid: String): UTSPromise<Response> {
 		// orderPid is concatenated into the query string as is; the params object stays empty.
 		return httpGet("/mcpt-car/app/car/order/getOrderIntercityDetail?id=" + orderPid, UTSJSONObject())

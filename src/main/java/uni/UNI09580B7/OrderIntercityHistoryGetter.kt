@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * 获取市际/跨城历史订单
  * @param date 搜索日期
  */
-internal object OrderIntercityHistoryGetter: (date: String) -> UTSPromise<Response> {
+internal object OrderIntercityHistoryGetter: (String) -> UTSPromise<Response> {
 	override fun invoke(date: String): UTSPromise<Response> {
 		// date goes into the query string as given; no other parameters are sent.
 		return httpGet("/mcpt-car/app/car/order/getOrderIntercityHistory?date=" + date, UTSJSONObject())

@@ -10,7 +10,7 @@ import io.dcloud.uts.toString
  * @param page 页码
  * @param pageSize 每页数量
  */
-internal object PromotionRecordsGetter: (page: Number, pageSize: Number) -> UTSPromise<Response> {
+internal object PromotionRecordsGetter: (Number, Number) -> UTSPromise<Response> {
 	override fun invoke(page: Number, pageSize: Number): UTSPromise<Response> {
 		// pageSize is sent as "limit" and both are written in decimal, so page 2 with size 10
 		// gives ?page=2&limit=10.

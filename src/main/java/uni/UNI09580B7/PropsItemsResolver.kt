@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Default loader for child items: resolves to an empty list for any item id.
  */
-internal object PropsItemsResolver: (itemId: String) -> UTSPromise<UTSArray<UTSJSONObject>> {
+internal object PropsItemsResolver: (String) -> UTSPromise<UTSArray<UTSJSONObject>> {
     /**
      * Resolves at once with a new empty list, never rejects, and ignores itemId.
      */

@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnResizeOptions
 
-internal object ResizeListener : (res: OnResizeOptions) -> Unit
+internal object ResizeListener : (OnResizeOptions) -> Unit
 {
     override fun invoke(options: OnResizeOptions)
     {

@@ -1,6 +1,6 @@
 package uni.UNI09580B7
 
-class StartIdSelector : (el: CHILDREN_INFO) -> String {
+class StartIdSelector : (CHILDREN_INFO) -> String {
     override fun invoke(el: CHILDREN_INFO): String {
         // Maps each entry to its id, which keeps the list order.
         return el.id

@@ -7,7 +7,7 @@ import uts.sdk.modules.kuxRouter.IRouter
 import uts.sdk.modules.xModalS.X_MODAL_TYPE
 import uts.sdk.modules.xModalS.showModal
 
-open class SwitchPhoneResponseHandler (private val showValidModal: Ref<Boolean>, private val secondPwdShow: Ref<Boolean>, private val globalData: GlobalDataType, private val router: IRouter) : (res: Response) -> Unit {
+open class SwitchPhoneResponseHandler (private val showValidModal: Ref<Boolean>, private val secondPwdShow: Ref<Boolean>, private val globalData: GlobalDataType, private val router: IRouter) : (Response) -> Unit {
     override fun `invoke`(res: Response) {
                                           // Only code 200 counts as success; any other code shows
                                           // res.msg as an error tip.

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.to
 
-class TabItemRenderer(private val componentXText: Any?): (slotProps: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any?> {
+class TabItemRenderer(private val componentXText: Any?): (GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any?> {
     override fun invoke(slotProps: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault): UTSArray<Any?> {
         var item = slotProps.item
         var active = slotProps.active

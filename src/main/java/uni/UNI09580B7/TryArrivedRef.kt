@@ -3,7 +3,7 @@ package uni.UNI09580B7
 /**
  * Same signature as ToSelectPlanRef; the two are not interchangeable.
  */
-internal class TryArrivedRef(private val page: GenPagesOtherOrderDetailIndex) : (openCode: String, serverTime: Number) -> Unit {
+internal class TryArrivedRef(private val page: GenPagesOtherOrderDetailIndex) : (String, Number) -> Unit {
     override fun invoke(openCode: String, serverTime: Number) {
         page.gen_tryArrived_fn(openCode, serverTime)
     }

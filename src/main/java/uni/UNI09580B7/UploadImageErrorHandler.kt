@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 
-object UploadImageErrorHandler: (err: IMediaError)->Unit {
+object UploadImageErrorHandler: (IMediaError)->Unit {
     override fun invoke(err: IMediaError) {
         // Only an exact "No Permission" message clears the stored photo agreement; other errors
         // are ignored.

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Invoking throws if handleUploadFileInfo is not a three-argument (String, String, UTSJSONObject)
  * function.
  */
-class UploadImageFileResult(private val handleUploadFileInfo: KFunction<Unit>, private val type2: String): (res: Response) -> Unit {
+class UploadImageFileResult(private val handleUploadFileInfo: KFunction<Unit>, private val type2: String): (Response) -> Unit {
     override fun invoke(res: Response) {
         // Upload path: data must be a String, passed with an empty info object.
         console.log("上传结果", res)

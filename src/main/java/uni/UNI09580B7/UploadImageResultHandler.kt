@@ -3,7 +3,7 @@ package uni.UNI09580B7
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-class UploadImageResultHandler(private val headImgInit: ()->Unit): (res: Response)->Unit {
+class UploadImageResultHandler(private val headImgInit: ()->Unit): (Response)->Unit {
     override fun invoke(res: Response) {
         console.log("上传结果",res)
         // Audit submission starts only after a 200 upload; other results are just logged.

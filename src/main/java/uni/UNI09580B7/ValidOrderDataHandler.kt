@@ -5,7 +5,7 @@ import uts.sdk.modules.xLoadingS.hideXloading
 /**
  * Only closes the loading overlay; the reply data is otherwise ignored.
  */
-object ValidOrderDataHandler : (data: String) -> Unit {
+object ValidOrderDataHandler : (String) -> Unit {
     override fun invoke(data: String) {
         hideXloading()
     }

@@ -9,7 +9,7 @@ import uts.sdk.modules.xVibrateS.vibrator
  * Success reply for arrival; queryOrderDetail listeners receive false, and the loading overlay
  * closes last.
  */
-object VerifyArrivedSuccessHandler : (data: String) -> Unit {
+object VerifyArrivedSuccessHandler : (String) -> Unit {
     override fun invoke(data: String) {
         console.log("到达上车点：", data)
         vibrator(100)

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * 渲染单个网格项（图标 + 文本）。
  */
-object GridItemRenderer : (item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?) -> Any? {
+object GridItemRenderer : (GRID_FUNC_ITEM1, Number, Number, Any?) -> Any? {
 	override fun invoke(item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?): Any? {
 		// The icon src is resBaseUrl joined directly to item.icon with no separator added. For
 		// example, base "res/" and icon "a.png" give "res/a.png". unref reads resBaseUrl on every

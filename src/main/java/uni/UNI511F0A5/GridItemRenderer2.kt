@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * 第二套网格的网格项渲染器（图标 + 文本）。
  */
-object GridItemRenderer2 : (item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?) -> Any? {
+object GridItemRenderer2 : (GRID_FUNC_ITEM1, Number, Number, Any?) -> Any? {
 	override fun invoke(item: GRID_FUNC_ITEM1, index: Number, number: Number, o: Any?): Any? {
 		// The icon src joins resBaseUrl and item.icon with no separator. For example, base "img/"
 		// and icon "b.png" give "img/b.png". resBaseUrl is unwrapped on every render.

@@ -1,0 +1,23 @@
+// Stand-in for the UTS console: lines go to standard output (the device log).
+package io.dcloud.uts
+
+object console {
+    var enabled = true
+    private fun text(v: Any?): String = when (v) {
+        null -> "null"
+        is String -> v
+        is Number -> toJsString(v)
+        else -> v.toString()
+    }
+
+    fun log(vararg args: Any?) {
+        if (enabled) println("[log] " + args.joinToString(" ") { text(it) })
+    }
+
+    fun error(vararg args: Any?) {
+        if (enabled) println("[error] " + args.joinToString(" ") { text(it) })
+    }
+
+    fun warn(vararg args: Any?) = log(*args)
+    fun info(vararg args: Any?) = log(*args)
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UTS standard library's base object and its annotations.
+package io.dcloud.uts
+
+open class UTSObject()
+
+/** Marks a field that must be present (non-null) when JSON is parsed into its class. */
+@Target(AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class JsonNotNull
+
+class UTSSourceMapPosition(val name: String, val file: String, val line: Number, val column: Number)
+
+interface IUTSSourceMap {
+    fun `__$getOriginalPosition`(): UTSSourceMapPosition?
+}
+
+interface UTSAndroidHookProxy {
+    fun onCreate(application: android.app.Application)
+}

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * go through __v_raw, so those copied fields are never read here.
  */
 open class LocationInfoReactiveObject(__v_raw: LocationInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LocationInfo(__v_raw.latitude, __v_raw.longitude, __v_raw.provinceName, __v_raw.cityName, __v_raw.distinctName, __v_raw.address, __v_raw.adcode), IUTSReactive<LocationInfo> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: LocationInfo
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: LocationInfo
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

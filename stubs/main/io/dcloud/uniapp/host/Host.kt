@@ -62,6 +62,21 @@ object Host {
         return true
     }
 
+    /** Device events the console raises ("gps", "push" ...) and the stand-ins that listen for them. */
+    private val deviceListeners = mutableMapOf<String, MutableList<(Any?) -> Unit>>()
+
+    fun onDevice(event: String, fn: (Any?) -> Unit) {
+        deviceListeners.getOrPut(event) { mutableListOf() }.add(fn)
+    }
+
+    /** Raises a device event; false when nothing listens for it. */
+    fun device(event: String, value: Any?): Boolean {
+        val list = deviceListeners[event]?.toList() ?: return false
+        list.forEach { it(value) }
+        changed()
+        return list.isNotEmpty()
+    }
+
     fun record(what: String) {
         records.add(what)
     }

@@ -1,0 +1,38 @@
+package uni.UNI09580B7
+
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.createSSRApp
+import io.dcloud.uniapp.framework.getUniApp
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    app.provide("globalData", reactive(GlobalDataType(theme = themes.get(currentTheme) as Theme, entryStatus = -1, safeAreaBottom = 0, carSetting = CarSetting(routeStrategy = ""), position = LocationInfo(latitude = 0, longitude = 0, provinceName = "", cityName = "", distinctName = "", address = "", adcode = ""))))
+    return UTSJSONObject(mapOf("app" to app))
+}
+
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}
+
+fun getApp(): GenUniApp {
+    return getUniApp() as GenUniApp
+}
+
+fun definePageRoutes() {
+}
+
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "/pages/home/index"
+    __uniConfig.getAppStyles = loadStyles
+    __uniConfig.ready = true
+}

@@ -1,0 +1,95 @@
+// The device console: a screen and a finger for the app under Robolectric (host stand-in code,
+// not a test). It boots the app through its manifest and plays console commands.
+package console
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.Screen
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+class Device {
+    val log = StringBuilder()
+
+    /** Starts the launcher activity, which runs the app's own start and opens its entry page. */
+    fun boot(): Device {
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Runs what is due on the main looper and waits (up to 10 s) for network work to come back. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            looper.idle()
+            if (Host.busy.get() == 0) break
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+        looper.idle()
+    }
+
+    /** Advances the device clock by [ms], running the timers that fall due. */
+    fun advance(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            looper.idleFor(Duration.ofMillis(step))
+            settle()
+            left -= step
+        }
+    }
+
+    fun screen(): String = Screen.print()
+
+    /** Runs one console line; returns what it printed besides the screen (an error, or nothing). */
+    fun run(line: String): String? {
+        val words = line.trim().split(Regex("\\s+"), limit = 3)
+        val cmd = words[0]
+        val arg = words.getOrNull(1)
+        val rest = words.getOrNull(2)
+        val result: String? = when (cmd) {
+            "show" -> null
+            "tap" -> arg?.let { target -> Screen.print(); Screen.find(if (rest != null) "$target $rest" else target)?.let { if (Screen.tap(it)) null else "?? node $target takes no tap" } ?: "?? no node $target on the screen" } ?: "?? tap what?"
+            "type" -> if (arg == null || rest == null) "?? usage: type <node> <text>" else { Screen.print(); Screen.find(arg)?.let { if (Screen.type(it, rest)) null else "?? node $arg takes no text" } ?: "?? no node $arg on the screen" }
+            "back" -> { UniRuntime.back(); null }
+            "wait" -> arg?.toLongOrNull()?.let { advance(it); null } ?: "?? usage: wait <ms>"
+            "answer" -> if (Host.answer(arg ?: "confirm")) null else "?? no modal to answer"
+            "gps" -> {
+                val lat = arg?.toDoubleOrNull()
+                val lng = rest?.toDoubleOrNull()
+                if (lat == null || lng == null) "?? usage: gps <latitude> <longitude>" else { Host.device("gps", doubleArrayOf(lat, lng)); null }
+            }
+            "notify" -> if (Host.device("push", listOfNotNull(arg, rest).joinToString(" "))) null else "?? nothing listens for notifications"
+            "records" -> Host.records.joinToString("\n")
+            else -> extra[cmd]?.invoke(listOfNotNull(arg, rest).joinToString(" ")) ?: "?? unknown command: $cmd"
+        }
+        settle()
+        return result
+    }
+
+    /** Commands that other stand-ins add (the backend's "push", "server"...). */
+    val extra = mutableMapOf<String, (String) -> String?>()
+
+    /** Plays a script: each line, then the screen. Blank lines and # comments are skipped. */
+    fun play(lines: List<String>, out: Appendable) {
+        out.append(screen())
+        for (raw in lines) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            out.append("\n> ").append(line).append('\n')
+            val r = try {
+                run(line)
+            } catch (e: Throwable) {
+                "!! ${e::class.java.simpleName}: ${e.message}"
+            }
+            if (r != null) out.append(r).append('\n')
+            out.append(screen())
+        }
+    }
+}

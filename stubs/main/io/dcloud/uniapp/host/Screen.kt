@@ -1,0 +1,167 @@
+// Stand-in for the device's screen: the current page's VNode tree (components mounted and
+// rendered in place) printed as indented text, with a number on each node that takes input.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponentDef
+import io.dcloud.uniapp.vue.invokeWith
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withCurrentInstance
+import io.dcloud.uts.Map
+
+class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, val text: String?, val children: List<ScreenNode>) {
+    var number = 0
+    val handlers: List<String> get() = props.keys.filter { it.startsWith("on") && props[it] != null }
+}
+
+object Screen {
+    /** Nodes that take input, by their number in the last print. */
+    var numbered: List<ScreenNode> = emptyList()
+        private set
+
+    /** The current page rendered again, components mounted; null when no page is open. */
+    fun tree(): List<ScreenNode>? {
+        val page = UniRuntime.current() ?: return null
+        return renderInstance(page.instance)
+    }
+
+    fun renderInstance(ins: ComponentInternalInstance): List<ScreenNode> {
+        val vnode = withCurrentInstance(ins) { ins.proxy?.`$render`() }
+        ins.subTree = vnode
+        return expand(vnode, ins, "r")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun expand(v: Any?, owner: ComponentInternalInstance, path: String): List<ScreenNode> = when (v) {
+        null, is Unit -> emptyList()
+        is String -> listOf(ScreenNode("#text", emptyMap(), v, emptyList()))
+        is Number -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
+        is Iterable<*> -> v.flatMapIndexed { i, c -> expand(c, owner, "$path.$i") }
+        is VNode -> when (val type = v.type) {
+            "#comment" -> emptyList()
+            Fragment -> expand(v.children, owner, path)
+            is VueComponentDef -> {
+                val props = Map<String, Any?>().also { m -> v.props?.let { m.putAll(it) } }
+                val child = owner.children[path]?.takeIf { it.def === type }
+                    ?: UniRuntime.mountComponent(type, owner, owner.app, props).also { owner.children[path] = it }
+                child.props = props
+                child.slots = (v.children as? kotlin.collections.Map<String, Any?>)?.let { Map<String, Any?>().apply { putAll(it) } } ?: Map()
+                (props["ref"] as? String)?.let { owner.refs[it] = child.proxy }
+                v.component = child
+                listOf(ScreenNode("<" + type.name.removePrefix("Gen") + ">", props, null, renderInstance(child)))
+            }
+            else -> {
+                val props = v.props ?: emptyMap()
+                (props["ref"] as? String)?.let { owner.refs[it] = v }
+                val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
+                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
+            }
+        }
+        else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
+    }
+
+    /** The whole screen as text: page route, its tree, then what is shown over it. */
+    fun print(): String {
+        val sb = StringBuilder()
+        val page = UniRuntime.current()
+        val list = mutableListOf<ScreenNode>()
+        if (UniRuntime.missingRoute != null) sb.append("!! no page for route ${UniRuntime.missingRoute}\n")
+        if (page == null) sb.append("== (no page open) ==\n") else {
+            sb.append("== ${page.route} ==\n")
+            tree()?.forEach { write(it, 0, sb, list) }
+        }
+        numbered = list
+        for (o in Host.overlays) {
+            sb.append("[${o.kind}] ${o.text}")
+            if (o.buttons.isNotEmpty()) sb.append("  (answer: ${o.buttons.joinToString(" | ")})")
+            sb.append('\n')
+        }
+        return sb.toString()
+    }
+
+    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled")
+
+    private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
+        if (n.tag == "#text") {
+            if (!n.text.isNullOrBlank()) sb.append("  ".repeat(depth)).append('"').append(n.text).append("\"\n")
+            return
+        }
+        sb.append("  ".repeat(depth))
+        if (n.handlers.isNotEmpty()) {
+            list.add(n)
+            n.number = list.size
+            sb.append("[${n.number}] ")
+        }
+        sb.append(n.tag)
+        if (n.text != null) sb.append(" \"").append(n.text).append('"')
+        for (k in shown) n.props[k]?.let { if (it !is Function<*>) sb.append(" $k=").append(toDisplayString(it)) }
+        sb.append('\n')
+        n.children.forEach { write(it, depth + 1, sb, list) }
+    }
+
+    /** A node by its number or by visible text (its own or its first text child's). */
+    fun find(target: String): ScreenNode? {
+        target.toIntOrNull()?.let { return numbered.getOrNull(it - 1) }
+        fun textOf(n: ScreenNode): String = n.text ?: n.children.joinToString("") { textOf(it) }
+        return numbered.firstOrNull { textOf(it) == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
+    }
+
+    /** Calls the node's tap handler; false when it has none. */
+    fun tap(node: ScreenNode): Boolean {
+        val h = node.props["onClick"] ?: node.props["onTap"] ?: node.props.entries.firstOrNull { it.key.startsWith("on") }?.value ?: return false
+        invokeWith(h, eventFor(h, null))
+        Host.changed()
+        return true
+    }
+
+    /** Types [text] into an input: v-model's update handler, else the input handler. */
+    fun type(node: ScreenNode, text: String): Boolean {
+        node.props["onUpdate:modelValue"]?.let { invokeWith(it, text); Host.changed(); return true }
+        val h = node.props["onInput"] ?: node.props["onChange"] ?: return false
+        invokeWith(h, eventFor(h, text))
+        Host.changed()
+        return true
+    }
+
+    /** Builds the event object a handler declares (touch, input ...), with [value] as its detail value. */
+    fun eventFor(handler: Any, value: String?): Any? {
+        val m = handler.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == 1 && it.parameterTypes[0] != Any::class.java }
+        val type = m?.parameterTypes?.get(0) ?: return value
+        if (type == String::class.java) return value
+        val event = allocate(type) ?: return null
+        if (value != null) setDetailValue(event, value)
+        return event
+    }
+
+    private fun allocate(type: Class<*>): Any? = try {
+        type.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+    } catch (e: Exception) {
+        try {
+            val f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+            val unsafe = f.get(null)
+            unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type)
+        } catch (e2: Exception) {
+            null
+        }
+    }
+
+    private fun setDetailValue(event: Any, value: String) {
+        var c: Class<*>? = event.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { it.name == "detail" }?.let { f ->
+                f.isAccessible = true
+                val detail = f.get(event) ?: allocate(f.type)?.also { f.set(event, it) } ?: return
+                var dc: Class<*>? = detail.javaClass
+                while (dc != null) {
+                    dc.declaredFields.firstOrNull { it.name == "value" }?.let { vf -> vf.isAccessible = true; vf.set(detail, value); return }
+                    dc = dc.superclass
+                }
+                return
+            }
+            c = c.superclass
+        }
+    }
+}

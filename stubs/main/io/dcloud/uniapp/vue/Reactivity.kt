@@ -1,0 +1,65 @@
+// Stand-in for the uni-app x Vue runtime's reactivity: refs and reactive objects hold values; the
+// host renders the screen again after every event, so reads need no tracking.
+package io.dcloud.uniapp.vue
+
+open class Ref<T>(initial: T) {
+    open var value: T = initial
+
+    override fun toString(): String = value.toString()
+}
+
+fun <T> ref(value: T): Ref<T> = Ref(value)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> ref(): Ref<T?> = Ref(null)
+
+open class ComputedRefImpl<T>(private val getter: () -> T) : Ref<T>(null as T) {
+    override var value: T
+        get() = getter()
+        set(_) {}
+}
+
+fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
+
+fun <T> unref(ref: Ref<T>): T = ref.value
+
+@JvmName("unrefValue")
+fun <T> unref(value: T): T = value
+
+fun <T> trySetRefValue(ref: Ref<T>, value: T) {
+    ref.value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> reactive(target: T): T =
+    if (target is UTSReactiveObject && target !is IUTSReactive<*>) target.__v_create(false, false, false) as T else target
+
+abstract class UTSReactiveObject {
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+}
+
+interface IUTSReactive<T> {
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_raw: T
+    var __v_skip: Boolean
+
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+
+    /** A read-only proxy rejects writes silently. */
+    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+
+    fun toJSON(): Any? = __v_raw
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
+}
+
+fun <T, V> trackReactiveGet(_target: T, _key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+
+@JvmName("trackReactiveGetAny")
+fun <V> trackReactiveGet(_target: Any, _key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+
+fun <T, V> triggerReactiveSet(_target: T, _key: String, oldValue: V, newValue: V) {}
+
+@JvmName("triggerReactiveSetAny")
+fun <V> triggerReactiveSet(_target: Any, _key: String, oldValue: V, newValue: V) {}

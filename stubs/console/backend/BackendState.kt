@@ -1,0 +1,155 @@
+// Stand-in for the app's backend server: its data (accounts, vehicles, lines, trip plans, orders, wallets), seeded from seed.json.
+package backend
+
+import com.google.gson.Gson
+import java.io.File
+import java.time.LocalDate
+
+class CarSettingData(
+    var closeReceiveOrderSwitch: Boolean = false,
+    var enableAIRouteStrategy: Boolean = false,
+    var routeStrategy: String = "OVERALL_OPTIMAL"
+)
+
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData())
+
+class User(
+    var userId: String = "",
+    var phone: String = "",
+    var nickname: String = "",
+    var realName: String = "",
+    var identityInfoId: String = "",
+    var headImg: String = "",
+    var driver: Driver? = null
+)
+
+/** A WeChat (5) or Alipay (12) account; phone is "" until a phone is bound to it. */
+class ThirdAccount(var grantPlatform: Int = 0, var account: String = "", var phone: String = "")
+
+class Vehicle(
+    var id: Long = 0,
+    var driverId: String = "",
+    var vehiclePlateNo: String = "",
+    var vehicleBrand: String = "",
+    var vehicleModel: String = "",
+    var vehicleColor: String = "",
+    var vehicleRatifiedPeople: Int = 0,
+    var vehicleNature: String = "",
+    var carType: String = ""
+)
+
+class Line(
+    var linesId: Long = 0,
+    var lineGroup: String = "",
+    var startCity: String = "",
+    var startCityCode: String = "",
+    var endCity: String = "",
+    var endCityCode: String = ""
+)
+
+class Passenger(var name: String = "", var seatKey: String = "")
+
+/** status: 0 waiting, 1 on board, 2 finished, 3 cancelled. */
+class Order(
+    var orderId: Long = 0,
+    var status: Int = 0,
+    var contactName: String = "",
+    var contactPhone: String = "",
+    var passengers: MutableList<Passenger> = mutableListOf()
+) {
+    val active get() = status <= 1
+}
+
+/** One run of a plan on one day (the app's order summary). status: 0 to depart, 1 picking up, 2 under way, 3 finished. */
+class Trip(
+    var summaryId: Long = 0,
+    var dayOffset: Int = 0,
+    var status: Int = 0,
+    var isOpenStarted: Boolean = false,
+    var orders: MutableList<Order> = mutableListOf()
+) {
+    @Transient var date: String = ""
+}
+
+class TripPlan(
+    var planId: Long = 0,
+    var driverId: String = "",
+    var linesId: Long = 0,
+    var carId: Long = 0,
+    var startTime: String = "",
+    var typeOfBoarding: Int = 0,
+    var trips: MutableList<Trip> = mutableListOf()
+)
+
+class Wallet(var driverId: String = "", var balance: Double = 0.0, var points: Int = 0)
+
+class AppVersion(
+    var id: Long = 0,
+    var appType: Int = 0,
+    var appVersion: String = "",
+    var stage: Int = 0,
+    var upgradeType: Boolean = false,
+    var downloadUrl: String = "",
+    var upgradeContent: String = "",
+    var createTime: String = ""
+)
+
+class BackendState(
+    var users: MutableList<User> = mutableListOf(),
+    var thirdAccounts: MutableList<ThirdAccount> = mutableListOf(),
+    var vehicles: MutableList<Vehicle> = mutableListOf(),
+    var lines: MutableList<Line> = mutableListOf(),
+    var tripPlans: MutableList<TripPlan> = mutableListOf(),
+    var wallets: MutableList<Wallet> = mutableListOf(),
+    var versions: MutableList<AppVersion> = mutableListOf()
+) {
+    @Transient private var lastId = 0L
+
+    fun nextId(): Long = ++lastId
+
+    fun user(phone: String) = users.firstOrNull { it.phone == phone }
+
+    fun userById(userId: String?) = users.firstOrNull { it.userId == userId }
+
+    /** A phone that logs in for the first time becomes a user who has not joined as a driver. */
+    fun userOrNew(phone: String): User = user(phone) ?: nextId().toString().let {
+        User(userId = it, phone = phone, nickname = "用户" + phone.takeLast(4), identityInfoId = it).also { u -> users.add(u) }
+    }
+
+    fun trip(summaryId: Long) = tripPlans.flatMap { p -> p.trips.map { p to it } }.firstOrNull { it.second.summaryId == summaryId }
+
+    fun order(orderId: Long) = tripPlans.flatMap { p -> p.trips.flatMap { t -> t.orders.map { Triple(p, t, it) } } }
+        .firstOrNull { it.third.orderId == orderId }
+
+    /** Unfinished trips of a driver, by date and time. */
+    fun openTrips(driverId: String) = tripPlans.filter { it.driverId == driverId }
+        .flatMap { p -> p.trips.filter { it.status < 3 }.map { p to it } }
+        .sortedWith(compareBy({ it.second.date }, { it.first.startTime }))
+
+    fun seats(plan: TripPlan) = (vehicles.firstOrNull { it.id == plan.carId }?.vehicleRatifiedPeople ?: 1) - 1
+
+    fun remainingSeats(plan: TripPlan, trip: Trip) = seats(plan) - trip.orders.filter { it.active }.sumOf { it.passengers.size }
+
+    /** The app's IntercityOrderSummaryInfo. */
+    fun summary(plan: TripPlan, trip: Trip): Map<String, Any?> {
+        val line = lines.firstOrNull { it.linesId == plan.linesId }
+        return mapOf(
+            "planId" to plan.planId, "summaryId" to trip.summaryId, "typeOfBoarding" to plan.typeOfBoarding,
+            "startCity" to line?.startCity, "endCity" to line?.endCity, "isOpenStarted" to trip.isOpenStarted,
+            "maxSeats" to seats(plan), "remainingSeats" to remainingSeats(plan, trip),
+            "departureStartTime" to plan.startTime, "departureDate" to trip.date, "lineGroup" to line?.lineGroup,
+            "carId" to plan.carId, "orderCount" to trip.orders.count { it.active }, "status" to trip.status
+        )
+    }
+
+    companion object {
+        fun load(file: File, today: LocalDate = LocalDate.now()): BackendState =
+            Gson().fromJson(file.readText(), BackendState::class.java).apply {
+                tripPlans.forEach { p -> p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() } }
+                val ids = users.mapNotNull { it.userId.toLongOrNull() } + tripPlans.flatMap { p ->
+                    p.trips.flatMap { t -> t.orders.map { it.orderId } + t.summaryId } + p.planId
+                }
+                lastId = ids.maxOrNull() ?: 0
+            }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the runtime's event, geometry and canvas-gradient types that handlers receive.
+package io.dcloud.uniapp.runtime
+
+open class UniEvent(open val type: String)
+
+open class UniTouchEvent(type: String = "click") : UniEvent(type)
+
+class UniInputEventDetail(val value: String, val cursor: Number = value.length)
+open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+
+class UniInputFocusEventDetail(val value: String, val height: Number = 0)
+open class UniInputFocusEvent(type: String, val detail: UniInputFocusEventDetail) : UniEvent(type)
+open class UniTextareaFocusEvent(type: String, val detail: UniInputFocusEventDetail) : UniEvent(type)
+
+class UniInputBlurEventDetail(val value: String, val cursor: Number = value.length)
+open class UniInputBlurEvent(type: String, val detail: UniInputBlurEventDetail) : UniEvent(type)
+open class UniTextareaBlurEvent(type: String, val detail: UniInputBlurEventDetail) : UniEvent(type)
+
+class UniInputKeyboardHeightChangeEventDetail(val height: Number, val duration: Number = 0)
+open class UniInputKeyboardHeightChangeEvent(type: String, val detail: UniInputKeyboardHeightChangeEventDetail) : UniEvent(type)
+
+class UniTextareaLineChangeEventDetail(val lineCount: Number, val height: Number)
+open class UniTextareaLineChangeEvent(type: String, val detail: UniTextareaLineChangeEventDetail) : UniEvent(type)
+
+class UniSwiperChangeEventDetail(val current: Number, val source: String = "touch")
+open class UniSwiperChangeEvent(type: String, val detail: UniSwiperChangeEventDetail) : UniEvent(type)
+
+open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0)
+
+open class UniResizeObserverEntry(val target: Any?, val contentRect: DOMRect = DOMRect())
+
+interface CanvasGradient {
+    fun addColorStop(stop: Number, color: String)
+}

@@ -7,7 +7,8 @@ object console {
         null -> "null"
         is String -> v
         is Number -> toJsString(v)
-        else -> v.toString()
+        is Boolean, is Throwable, is Function<*> -> v.toString()
+        else -> try { JSON.stringify(v) } catch (e: Exception) { v.toString() }
     }
 
     fun log(vararg args: Any?) {

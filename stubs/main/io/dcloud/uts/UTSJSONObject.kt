@@ -2,16 +2,23 @@
 package io.dcloud.uts
 
 open class UTSJSONObject : UTSObject {
-    internal val entries: LinkedHashMap<String, Any?> = LinkedHashMap()
+    // nullable: instances made by JSON.parse without running a constructor start with none
+    private var _entries: LinkedHashMap<String, Any?>? = LinkedHashMap()
+    internal val entries: LinkedHashMap<String, Any?> get() = _entries ?: LinkedHashMap<String, Any?>().also { _entries = it }
 
     constructor() : super()
     constructor(map: kotlin.collections.Map<String, Any?>) : super() {
         entries.putAll(map)
     }
 
-    operator fun get(key: String): Any? = entries[key]
+    operator fun get(key: String): Any? {
+        val p = Props.of(javaClass)[key] ?: return entries[key]
+        return p.read(this)
+    }
+
     operator fun set(key: String, value: Any?) {
-        entries[key] = value
+        val p = Props.of(javaClass)[key]
+        if (p == null) entries[key] = value else p.write(this, value)
     }
 
     fun getAny(key: String): Any? = get(key)
@@ -25,10 +32,14 @@ open class UTSJSONObject : UTSObject {
     @Suppress("UNCHECKED_CAST")
     fun getArray(key: String): UTSArray<Any?>? = get(key) as? UTSArray<Any?>
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getArray(key: String): UTSArray<T>? = get(key) as? UTSArray<T>
+    /** Elements that are JSON objects become instances of [T] when [T] is a typed class. */
+    inline fun <reified T> getArray(key: String): UTSArray<T>? =
+        @Suppress("UNCHECKED_CAST")
+        JSON.convertArray(get(key), object : io.dcloud.uts.gson.reflect.TypeToken<T>() {}.type) as UTSArray<T>?
 
-    fun keys(): Set<String> = entries.keys
+    fun keys(): List<String> = Props.of(javaClass).keys.toList() + entries.keys.filter { Props.of(javaClass)[it] == null }
+
+    override fun toString(): String = JSON.stringify(this)
 }
 
-fun resolveUTSKeyIterator(obj: UTSJSONObject): Iterable<String> = obj.keys().toList()
+fun resolveUTSKeyIterator(obj: UTSJSONObject): Iterable<String> = obj.keys()

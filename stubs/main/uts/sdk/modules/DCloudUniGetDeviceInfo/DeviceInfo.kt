@@ -1,4 +1,4 @@
 // Stand-in for the runtime's device-info module result.
 package uts.sdk.modules.DCloudUniGetDeviceInfo
 
-open class GetDeviceInfoResult(var deviceId: String?, var platform: String? = "android")
+open class GetDeviceInfoResult(var deviceId: String?)

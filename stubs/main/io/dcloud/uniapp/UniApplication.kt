@@ -13,6 +13,7 @@ open class UniApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         current = this
+        io.dcloud.uts.UTSAndroid.appContext = this
     }
 
     companion object {
@@ -36,6 +37,7 @@ open class UniAppActivity : Activity(), IApp {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         current = this
+        io.dcloud.uts.UTSAndroid.uniActivity = this
         val info = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         val appid = info.metaData?.getString("DCLOUD_UNI_APPID") ?: error("DCLOUD_UNI_APPID missing from the manifest")
         val main = Class.forName("uni." + appid.replace("_", "") + ".IndexKt").getMethod("main", IApp::class.java)

@@ -36,7 +36,7 @@ fun toDisplayString(v: Any?): String = when (v) {
     is String -> v
     is Number -> toJsString(v)
     is Ref<*> -> toDisplayString(v.value)
-    else -> v.toString()
+    else -> io.dcloud.uts.JSON.stringify(v)
 }
 
 fun withSlotCtx(fn: Function<*>): Any = fn

@@ -177,12 +177,12 @@ object JSON {
             raw == Any::class.java -> v
             raw == String::class.java -> if (v is String) v else if (v is Number || v is Boolean) toJsText(v) else fail(v, t)
             raw == java.lang.Boolean::class.java || raw == java.lang.Boolean.TYPE -> v as? Boolean ?: fail(v, t)
-            raw == Number::class.java -> v as? Number ?: fail(v, t)
-            raw == Integer::class.java || raw == Integer.TYPE -> (v as? Number ?: fail(v, t)).toInt()
-            raw == java.lang.Long::class.java || raw == java.lang.Long.TYPE -> (v as? Number ?: fail(v, t)).toLong()
-            raw == java.lang.Double::class.java || raw == java.lang.Double.TYPE -> (v as? Number ?: fail(v, t)).toDouble()
-            raw == java.lang.Float::class.java || raw == java.lang.Float.TYPE -> (v as? Number ?: fail(v, t)).toFloat()
-            raw == java.lang.Short::class.java || raw == java.lang.Short.TYPE -> (v as? Number ?: fail(v, t)).toShort()
+            raw == Number::class.java -> num(v, t)
+            raw == Integer::class.java || raw == Integer.TYPE -> num(v, t).toInt()
+            raw == java.lang.Long::class.java || raw == java.lang.Long.TYPE -> num(v, t).toLong()
+            raw == java.lang.Double::class.java || raw == java.lang.Double.TYPE -> num(v, t).toDouble()
+            raw == java.lang.Float::class.java || raw == java.lang.Float.TYPE -> num(v, t).toFloat()
+            raw == java.lang.Short::class.java || raw == java.lang.Short.TYPE -> num(v, t).toShort()
             raw.isAssignableFrom(UTSArray::class.java) -> convertArray(v, args?.get(0) ?: Any::class.java) ?: fail(v, t)
             raw.isAssignableFrom(Map::class.java) -> {
                 val o = v as? UTSJSONObject ?: fail(v, t)
@@ -193,6 +193,10 @@ object JSON {
             else -> fill(v as? UTSJSONObject ?: fail(v, t), raw, t)
         }
     }
+
+    /** A number, or numeric text as gson would accept it. */
+    private fun num(v: Any, t: Type): Number =
+        v as? Number ?: (v as? String)?.let { UTSNumber.from(it) }?.takeIf { !it.toDouble().isNaN() && (v as String).isNotBlank() } ?: fail(v, t)
 
     private fun toJsText(v: Any): String = if (v is Number) toJsString(v) else v.toString()
 

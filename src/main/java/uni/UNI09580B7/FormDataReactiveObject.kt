@@ -25,7 +25,7 @@ open class FormDataReactiveObject(__v_raw: FormData, __v_isReadonly: Boolean, __
 	 * The wrapped object that holds the real data. It has no initializer, so it is assigned in the
 	 * init block at the end of the class.
 	 */
-	open override var __v_raw: FormData;
+	final override var __v_raw: FormData;
 	/**
 	 * These flags are passed to trackReactiveGet on every read. To get a view with other flags,
 	 * use __v_clone.

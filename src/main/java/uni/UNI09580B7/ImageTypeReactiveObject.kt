@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * and write __v_raw, so the inherited copies go stale.
  */
 open class ImageTypeReactiveObject(__v_raw: ImageType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ImageType(__v_raw.type, __v_raw.type2), IUTSReactive<ImageType> {
-    override var __v_raw: ImageType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ImageType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ImageTypeReactiveObject {
         // The clone wraps the same __v_raw, so only the flags differ.
         return ImageTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);

@@ -16,7 +16,7 @@ open class IntercityOrderSummaryInfoReactiveObject(
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
 ) : IntercityOrderSummaryInfo(planId = __v_raw.planId, summaryId = __v_raw.summaryId, typeOfBoarding = __v_raw.typeOfBoarding, startCity = __v_raw.startCity, endCity = __v_raw.endCity, isOpenStarted = __v_raw.isOpenStarted, maxSeats = __v_raw.maxSeats, remainingSeats = __v_raw.remainingSeats, departureStartTime = __v_raw.departureStartTime, departureDate = __v_raw.departureDate, lineGroup = __v_raw.lineGroup, carId = __v_raw.carId, orderCount = __v_raw.orderCount, status = __v_raw.status), IUTSReactive<IntercityOrderSummaryInfo> {
-    override var __v_raw: IntercityOrderSummaryInfo
+    final override var __v_raw: IntercityOrderSummaryInfo
     /**
      * The clone is handed the same __v_raw reference, so only the three flags differ; a write
      * through either wrapper changes the data both expose.

@@ -15,7 +15,7 @@ open class LinesAggCityInfoReactiveObject(
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
 ) : LinesAggCityInfo(startCityCode = __v_raw.startCityCode, endCityCode = __v_raw.endCityCode, startCityName = __v_raw.startCityName, endCityName = __v_raw.endCityName, startCityNameAndEndCityName = __v_raw.startCityNameAndEndCityName, serviceLinesOpenCity = __v_raw.serviceLinesOpenCity, linesOnCount = __v_raw.linesOnCount), IUTSReactive<LinesAggCityInfo> {
-    override var __v_raw: LinesAggCityInfo
+    final override var __v_raw: LinesAggCityInfo
     /**
      * Shares the same __v_raw, so only the flags change between clones.
      */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * overridden to read and write __v_raw instead, so that copy goes stale and is never read here.
  */
 open class LinesBindInfoReactiveObject(__v_raw: LinesBindInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LinesBindInfo(__v_raw.startDistrictCode, __v_raw.startDistrictName, __v_raw.startCityCode, __v_raw.startCityName, __v_raw.endCityCode, __v_raw.endCityName, __v_raw.districtToCityName, __v_raw.linesOnCount), IUTSReactive<LinesBindInfo> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: LinesBindInfo
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: LinesBindInfo
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -8,8 +8,8 @@ open class OrderQueryParams(
   `$tabs`: Number,
   acitveOrderType: Ref<String>
 ) : UTSJSONObject() {
-  open var queryType: Number
-  open var condition: String
+  final var queryType: Number
+  final var condition: String
   init {
     // Tab 0 queries today's orders with an empty condition; any other tab queries the reservation
     // list using acitveOrderType as the condition.

@@ -18,10 +18,10 @@ open class RADIO_ITEM_INFOReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : RADIO_ITEM_INFO(__v_raw.id, __v_raw.nowvalue, __v_raw.value, __v_raw.unvalue) , IUTSReactive<RADIO_ITEM_INFO> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: RADIO_ITEM_INFO;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_raw: RADIO_ITEM_INFO;
+    final override var __v_skip: Boolean;
     /**
      * A clone keeps the same __v_raw. Clones with different flags therefore share one underlying
      * object and see each other's writes.

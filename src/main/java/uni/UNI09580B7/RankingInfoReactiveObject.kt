@@ -18,10 +18,10 @@ open class RankingInfoReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : RankingInfo(__v_raw.maskedPhone, __v_raw.inviteCount, __v_raw.rankNo) , IUTSReactive<RankingInfo> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: RankingInfo;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_raw: RankingInfo;
+    final override var __v_skip: Boolean;
     /**
      * Only the flags change. The clone wraps the same __v_raw.
      */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * object stays the single store and this wrapper only adds tracking and notification.
  */
 open class RouteSimpleInfoReactiveObject(__v_raw: RouteSimpleInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RouteSimpleInfo(__v_raw.routeId, __v_raw.time, __v_raw.distance, __v_raw.lights, __v_raw.paths), IUTSReactive<RouteSimpleInfo> {
-    override var __v_raw: RouteSimpleInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RouteSimpleInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same raw object and changes only the flags. Writes through any clone
      * reach the same fields and notify the same dependents.

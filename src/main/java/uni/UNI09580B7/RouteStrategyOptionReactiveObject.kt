@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * notification on write.
  */
 open class RouteStrategyOptionReactiveObject(__v_raw: RouteStrategyOption, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RouteStrategyOption(__v_raw.code, __v_raw.name), IUTSReactive<RouteStrategyOption> {
-    override var __v_raw: RouteStrategyOption
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RouteStrategyOption
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * A clone keeps the same raw option, so a readonly clone still shows changes made through a
      * writable one.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * overrides below.
  */
 open class SWIPER_ITEMReactiveObject(__v_raw: SWIPER_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SWIPER_ITEM(__v_raw.id, __v_raw.order, __v_raw.ele), IUTSReactive<SWIPER_ITEM> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: SWIPER_ITEM
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: SWIPER_ITEM
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

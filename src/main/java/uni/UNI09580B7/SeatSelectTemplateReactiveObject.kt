@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * accessor reads and writes __v_raw instead.
  */
 open class SeatSelectTemplateReactiveObject(__v_raw: SeatSelectTemplate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SeatSelectTemplate(__v_raw.seatKey, __v_raw.displayName, __v_raw.rowsNumber, __v_raw.columnNumber, __v_raw.isForbidSelect, __v_raw.isShow, __v_raw.amplitudePrice, __v_raw.selected), IUTSReactive<SeatSelectTemplate> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: SeatSelectTemplate
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: SeatSelectTemplate
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -15,13 +15,13 @@ open class TransactionItemReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : TransactionItem(__v_raw.relevanceType, __v_raw.balanceChange, __v_raw.createTime, __v_raw.icon, __v_raw.totalIncome, __v_raw.totalDisburse), IUTSReactive<TransactionItem> {
-    override var __v_raw: TransactionItem;
+    final override var __v_raw: TransactionItem;
     
-    override var __v_isReadonly: Boolean;
+    final override var __v_isReadonly: Boolean;
     
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
     
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
     
     /**
      * The clone shares the same __v_raw, so a write through either wrapper is seen by both. Only

@@ -14,13 +14,13 @@ open class TripPlanDriveInfoReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : TripPlanDriveInfo(__v_raw.id, __v_raw.vehiclePlateNo, __v_raw.vehicleModel, __v_raw.vehicleColor, __v_raw.carType, __v_raw.vehicleNature, __v_raw.vehicleRatifiedPeople, __v_raw.vehicleQualificationGroupName), IUTSReactive<TripPlanDriveInfo> {
-    override var __v_raw: TripPlanDriveInfo;
+    final override var __v_raw: TripPlanDriveInfo;
     
-    override var __v_isReadonly: Boolean;
+    final override var __v_isReadonly: Boolean;
     
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
     
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
     
     /**
      * Shares __v_raw with this wrapper. Only the read-only, shallow and skip flags change.

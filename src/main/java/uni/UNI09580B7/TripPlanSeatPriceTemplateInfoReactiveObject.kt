@@ -14,10 +14,10 @@ open class TripPlanSeatPriceTemplateInfoReactiveObject(raw: TripPlanSeatPriceTem
 , isShallow: Boolean
 , skip: Boolean
 ) : TripPlanSeatPriceTemplateInfo(raw.seatKey, raw.displayName, raw.rowsNumber, raw.columnNumber, raw.isShow, raw.amplitudePrice), IUTSReactive<TripPlanSeatPriceTemplateInfo> {
-    override var __v_raw: TripPlanSeatPriceTemplateInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TripPlanSeatPriceTemplateInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         __v_raw = raw
         __v_isReadonly = isReadonly

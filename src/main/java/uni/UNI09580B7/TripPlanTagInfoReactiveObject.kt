@@ -13,10 +13,10 @@ open class TripPlanTagInfoReactiveObject(raw: TripPlanTagInfo
 , isShallow: Boolean
 , skip: Boolean
 ) : TripPlanTagInfo(raw.tagName, raw.changeAmount), IUTSReactive<TripPlanTagInfo> {
-    override var __v_raw: TripPlanTagInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TripPlanTagInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         __v_raw = raw
         __v_isReadonly = isReadonly

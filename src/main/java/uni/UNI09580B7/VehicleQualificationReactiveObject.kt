@@ -13,10 +13,10 @@ open class VehicleQualificationReactiveObject(raw: VehicleQualification
 , isShallow: Boolean
 , skip: Boolean
 ) : VehicleQualification(raw.vehiclePlateNo, raw.companyName, raw.qualificationPhoto), IUTSReactive<VehicleQualification> {
-    override var __v_raw: VehicleQualification
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VehicleQualification
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         __v_raw = raw
         __v_isReadonly = isReadonly

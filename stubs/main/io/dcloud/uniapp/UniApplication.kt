@@ -44,6 +44,11 @@ open class UniAppActivity : Activity(), IApp {
         main.invoke(null, this)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        io.dcloud.uts.UTSAndroid.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     companion object {
         var current: UniAppActivity? = null
     }

@@ -4,7 +4,7 @@ package io.dcloud.uts
 open class UTSObject()
 
 /** Marks a field that must be present (non-null) when JSON is parsed into its class. */
-@Target(AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER)
+@Target(AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 

@@ -21,7 +21,7 @@ import java.util.concurrent.CountDownLatch
 import kotlin.random.Random
 
 /**
- * Starts on free ports; [tokenHeader] is the request header that carries the login token.
+ * Starts on a free pair of ports (HTTP, then the socket); [tokenHeader] is the request header that carries the login token.
  * Console and tests: [smsCode], [orderAdd], [orderCancel], [bigOrderFinish], [warning], [notAuth],
  * [forceLogout], [push], [drop], [log].
  */
@@ -34,8 +34,21 @@ class BackendServer(
     private val smsCodes = mutableMapOf<String, String>()
     private val sessions = mutableMapOf<String, Session>()
     private val gson = GsonBuilder().serializeNulls().create()
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val socket = Socket()
+    private val http: HttpServer
+    private val socket: Socket
+
+    /** The order socket listens on the port after the HTTP one: the app derives it from its one server setting. */
+    init {
+        var h: HttpServer
+        while (true) {
+            h = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val free = try { java.net.ServerSocket(h.address.port + 1, 1, java.net.InetAddress.getByName("127.0.0.1")).close(); true } catch (e: java.io.IOException) { false }
+            if (free) break
+            h.stop(0)
+        }
+        http = h
+        socket = Socket(h.address.port + 1)
+    }
 
     val baseUrl get() = "http://127.0.0.1:${http.address.port}"
     val wsUrl get() = "ws://127.0.0.1:${socket.port}/ws/driver"
@@ -180,7 +193,7 @@ class BackendServer(
 
     // ---------------------------------------------------------------- WebSocket
 
-    private inner class Socket : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
+    private inner class Socket(port: Int) : WebSocketServer(InetSocketAddress("127.0.0.1", port)) {
         val started = CountDownLatch(1)
 
         override fun onStart() = started.countDown()

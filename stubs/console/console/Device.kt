@@ -3,7 +3,9 @@
 package console
 
 import android.os.Looper
+import backend.BackendServer
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.Screen
@@ -14,8 +16,15 @@ import java.time.Duration
 class Device {
     val log = StringBuilder()
 
+    val server: BackendServer get() = backend
+
     /** Starts the launcher activity, which runs the app's own start and opens its entry page. */
     fun boot(): Device {
+        System.setProperty("driver.server", backend.baseUrl)
+        Host.overlays.clear()
+        Host.records.clear()
+        UniRuntime.pages.clear()
+        __uniRoutes.clear()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         return this
@@ -73,8 +82,32 @@ class Device {
         return result
     }
 
-    /** Commands that other stand-ins add (the backend's "push", "server"...). */
-    val extra = mutableMapOf<String, (String) -> String?>()
+    /** The backend's commands: what it logged, the SMS code it sent, pushes to the driver, a dropped socket. */
+    val extra = mutableMapOf<String, (String) -> String?>(
+        "server" to { _ -> backend.log.takeLast(20).joinToString("\n") },
+        "sms" to { phone -> backend.smsCode(phone) ?: "?? no SMS code for $phone" },
+        "push" to { args -> serverPush(args) },
+        "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
+    )
+
+    private fun serverPush(args: String): String? {
+        val w = args.split(Regex("\\s+"), limit = 3)
+        val driver = "10001"
+        return when (w[0]) {
+            "ORDER_ADD" -> { backend.orderAdd(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
+            "ORDER_CANCEL" -> w.getOrNull(1)?.toLongOrNull()?.let { backend.orderCancel(it); null } ?: "?? usage: push ORDER_CANCEL <orderId>"
+            "BIG_ORDER_FINISH" -> { backend.bigOrderFinish(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
+            "WARNING" -> { backend.warning(driver, w.drop(1).joinToString(" ").ifEmpty { "注意安全驾驶" }); null }
+            "NOT_AUTH" -> { backend.notAuth(driver, w.drop(1).joinToString(" ").ifEmpty { "登录已失效" }); null }
+            "FORCE_LOGOUT" -> { backend.forceLogout(driver); null }
+            else -> "?? usage: push ORDER_ADD|ORDER_CANCEL|BIG_ORDER_FINISH|WARNING|NOT_AUTH|FORCE_LOGOUT [args]"
+        }
+    }
+
+    companion object {
+        /** One backend stand-in for the whole run, on 127.0.0.1; the app's server setting points at it. */
+        val backend: BackendServer by lazy { BackendServer().start() }
+    }
 
     /** Plays a script: each line, then the screen. Blank lines and # comments are skipped. */
     fun play(lines: List<String>, out: Appendable) {

@@ -11,7 +11,7 @@ open class BaseApiStore private constructor() {
          * Only -1, 0 and 1 select a URL pair; any other envType sets both URLs to empty strings.
          * currentEnvType is not updated here.
          */
-        fun initBaseUrl(envType: Number) {
+        fun initBaseUrl(envType: Number?) {
             var _baseUrl = ""
             var _wsBaseUrl = ""
             if (numberEquals(envType, -1)) {

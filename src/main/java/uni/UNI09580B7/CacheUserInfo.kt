@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-object CacheUserInfo : () -> UTSJSONObject? {
+object getCacheUserInfo : () -> UTSJSONObject? {
   override operator fun invoke(): UTSJSONObject? {
     val userinfo = uni_getStorageSync(USER_INFO_KEY)
     if (userinfo !== null) {

@@ -12,17 +12,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
  */
 typealias HttpExecute = (url: String, method: String, data: UTSJSONObject) -> UTSPromise<Response>;
 /**
- * Resolves with res.data cast to Response, not the full success result. Any failure rejects with
- * the error object unchanged.
+ * Goes through httpExecuteRequest, which adds the base URL and the token header and runs the
+ * interceptors. Any failure rejects with the error object unchanged.
  */
 val httpExecute : HttpExecute = fun(url: String, method: String, data: UTSJSONObject): UTSPromise<Response> {
     return wrapUTSPromise(suspend {
-        await(UTSPromise<Response>(fun(resolve, reject) {
-            uni_request<Response>(RequestOptions(url = url, method = method, data = data, success = fun(res) {
-                resolve(res.data as Response);
-            }, fail = fun(err) {
-                reject(err);
-            }));
-        }))
+        await(httpExecuteRequest(data, url, method))
     });
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 获取未脱敏的当前用户信息
  */
-internal object NotDesensitizedCurrentUserGetter: () -> UTSPromise<Response> {
+internal object getNotDesensitizedCurrentUser: () -> UTSPromise<Response> {
 	override fun invoke(): UTSPromise<Response> {
 		// A plain GET with no parameters, so the params object stays empty.
 		return httpGet("/mcpt-system/auth/getNotDesensitizedCurrentUser", UTSJSONObject())

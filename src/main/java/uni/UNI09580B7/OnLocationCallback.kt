@@ -20,7 +20,7 @@ open class OnLocationCallback (
             if(ws.element.isConnected){
                     ws.element?.send(WebSocketSendMessage(
                         type = messageType["LOCATION_SYNC"] as Number,
-                        data = LocationPayload(info=info)
+                        content = LocationPayload(info=info)
                     ))
             }
             // Weather is fetched only while temperature is still empty, so later location updates

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
  * 获取照片协议用户同意状态
  * @returns 是否已同意
  */
-internal object PhotoAgreeStatusChecker: () -> Boolean {
+internal object getPhotoAgreeStatus: () -> Boolean {
 	override fun invoke(): Boolean {
 		// True only for the exact stored string "photoAgree"; a missing key gives false.
 		return getStorageSync(photoAgreeKey) == "photoAgree"

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult
 import uts.sdk.modules.DCloudUniPush.GetPushClientIdOptions
 
-internal object PushClientIdStart: (String) -> Unit {
+internal object getPushClientId: (String) -> Unit {
     override fun invoke(userInfoId: String) {
         console.log("getPushClientId 开始获取, userInfoId=", userInfoId)
         val pushClientId = Ref.ObjectRef<String>()

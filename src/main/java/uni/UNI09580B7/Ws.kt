@@ -12,15 +12,15 @@ open class Ws private constructor() {
 		var ws: WebSocketClient = WebSocketClient(WebSocketOptions(heartbeat = true, reconnectEnabled = true))
 		fun init(): WebSocketClient {
 			// Skipping a connected client keeps repeated init calls from opening another socket.
-			if (!ws.isConnected) {
+			if (!ws.getIsConnected()) {
 				var token = getToken();
 				// Without a non-empty token nothing connects, and the idle client is still
 				// returned.
 				if (token != null && token != "") {
 					val userInfo = getCacheUserInfo() as UTSJSONObject?;
 					console.log("用户信息：", userInfo);
-					ws.url = BaseApiStore.wsBaseUrl + "?token=" + token.toString_number_nullable(10) + "&driverId=" + userInfo?.getJSON("driverSessionInfo")?.getString("driverId")
-					ws.reconnectEnabled = true;
+					ws.setUrl(BaseApiStore.wsBaseUrl + "?token=" + token.toString_number_nullable(10) + "&driverId=" + userInfo?.getJSON("driverSessionInfo")?.getString("driverId"))
+					ws.setReconnectEnabled(true);
 					ws.connectSocket();
 				}
 			}

@@ -1,0 +1,66 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * The one server setting: the backend's origin, from the system property "driver.server". The
+ * order socket listens on the next port of the same host. Every environment (dev, pre, prod) and
+ * the resource and map web APIs are served from there.
+ */
+val serverOrigin: String get() = System.getProperty("driver.server") ?: "http://127.0.0.1:8080"
+
+private fun socketOrigin(): String {
+    val port = serverOrigin.substringAfterLast(':').toInt() + 1
+    return serverOrigin.replaceFirst("http", "ws").substringBeforeLast(':') + ":" + port
+}
+
+fun getBaseUrl(): String = serverOrigin
+fun getWsBaseUrl(): String = socketOrigin() + "/ws/driver"
+fun getPreBaseUrl(): String = serverOrigin
+fun getPreWsBaseUrl(): String = socketOrigin() + "/ws/driver"
+fun getProdBaseUrl(): String = serverOrigin
+fun getProdWsBaseUrl(): String = socketOrigin() + "/ws/driver"
+
+val prodBaseUrl: String get() = getProdBaseUrl()
+val resBaseUrl: String get() = serverOrigin + "/res"
+val mapBaseUrl: String get() = serverOrigin + "/amap"
+val MAP_CONFIG: UTSJSONObject = UTSJSONObject(utsMapOf("key" to "map-web-key", "naviKey" to "map-navi-key"))
+
+const val TOKEN_KEY = "token"
+const val TOKEN_HEADER = "Authorization"
+const val USER_INFO_KEY = "userInfo"
+const val ENTRYSTATUS_KEY = "entryStatus"
+const val privacyKey = "privacy"
+const val photoAgreeKey = "photoAgree"
+const val locationKey = "location"
+
+val appVersion: String = UniAppConfig().versionName
+val appType: Number = 1
+
+const val CUSTOMER_PHONE = "400-800-8000"
+
+/** Calls that need no login: signing in, its codes, and the switch-phone page that runs without a login. */
+val whiteUrlList: UTSArray<String> get() = utsArrayOf(
+    getBaseUrl() + "/mcpt-system/auth/login",
+    getBaseUrl() + "/mcpt-system/auth/sendPhoneValid",
+    getBaseUrl() + "/mcpt-system/appAgreement/getLatestAgreementContent?appName=1"
+)
+
+val messageOptions: Map<String, MessageOption> = utsMapOf(
+    "success" to MessageOption(icon = "success", color = "#16A05D"),
+    "error" to MessageOption(icon = "error", color = "#E5484D"),
+    "warning" to MessageOption(icon = "warning", color = "#F5A623")
+)
+
+val screenHeight: Number = 800
+
+val store: Store = Store()
+
+val httpService: HttpService = HttpService()
+
+/** The relaunch that a 401 schedules; 0 when none is pending. */
+var timer: Number = 0

@@ -1,5 +1,7 @@
 package uni.UNI09580B7
 
+import uts.sdk.modules.mcAmapNavPlus.PlatformUtils
+
 open class LocationUtils private constructor() {
     companion object {
         var locationUtils: MyLocationUtils? = null

@@ -69,8 +69,14 @@ object Host {
         deviceListeners.getOrPut(event) { mutableListOf() }.add(fn)
     }
 
+    /** The last value of each device event (the current GPS position ...), kept for stand-ins that start later. */
+    private val lastDeviceValues = mutableMapOf<String, Any?>()
+
+    fun lastDevice(event: String): Any? = lastDeviceValues[event]
+
     /** Raises a device event; false when nothing listens for it. */
     fun device(event: String, value: Any?): Boolean {
+        lastDeviceValues[event] = value
         val list = deviceListeners[event]?.toList() ?: return false
         list.forEach { it(value) }
         changed()

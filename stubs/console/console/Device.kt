@@ -76,10 +76,21 @@ class Device {
             }
             "notify" -> if (Host.device("push", listOfNotNull(arg, rest).joinToString(" "))) null else "?? nothing listens for notifications"
             "records" -> Host.records.joinToString("\n")
+            "permit" -> permit(arg != "deny")
             else -> extra[cmd]?.invoke(listOfNotNull(arg, rest).joinToString(" ")) ?: "?? unknown command: $cmd"
         }
         settle()
         return result
+    }
+
+    /** Answers the app's last permission request (the system dialog) with allow or deny. */
+    private fun permit(allow: Boolean): String? {
+        val activity = UniAppActivity.current ?: return "?? no activity"
+        val req = shadowOf(activity).lastRequestedPermission ?: return "?? no permission request"
+        val app = shadowOf(activity.application)
+        if (allow) app.grantPermissions(*req.requestedPermissions) else app.denyPermissions(*req.requestedPermissions)
+        activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { if (allow) 0 else -1 })
+        return null
     }
 
     /** The backend's commands: what it logged, the SMS code it sent, pushes to the driver, a dropped socket. */
@@ -88,7 +99,20 @@ class Device {
         "sms" to { phone -> backend.smsCode(phone) ?: "?? no SMS code for $phone" },
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
+        "signin" to { args -> signin(args) },
     )
+
+    /** Chooses the account that WeChat or Alipay sign-in answers with ("cancel": the user backs out). */
+    private fun signin(args: String): String? {
+        val w = args.split(Regex("\\s+"))
+        val account = w.getOrNull(1)?.takeIf { it != "cancel" }
+        when (w[0]) {
+            "wechat" -> uts.sdk.modules.mcWechatSdk.WeChatShare.account = account
+            "alipay" -> uts.sdk.modules.mcAlipaySdk.AlipayShare.account = account
+            else -> return "?? usage: signin wechat|alipay ACCOUNT|cancel"
+        }
+        return null
+    }
 
     private fun serverPush(args: String): String? {
         val w = args.split(Regex("\\s+"), limit = 3)

@@ -17,6 +17,8 @@ open class GenApp : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_) {
             console.log("App Launch")
+            // The base URLs are known only once the current version's stage is looked up.
+            CurrentVersionDetail(appType, appVersion).then(applyVersionInfo)
         }
         , __ins)
         onAppShow(fun(_) {

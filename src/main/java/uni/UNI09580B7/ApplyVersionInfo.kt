@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import io.dcloud.uts.JSON
 import io.dcloud.uts.console
-import uts.sdk.modules.mcRunstarter.hideSplashScreen
+import uts.sdk.modules.mcRunstart.hideSplashScreen
 
 /**
  * 设置app版本信息

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.kuxRouter.RouteParamData
 import uts.sdk.modules.uniKuxrouter.useKuxRouter
 
 internal object GenPagesPersonalWalletWithdrawSetup : (GenPagesPersonalWalletWithdraw) -> Any {

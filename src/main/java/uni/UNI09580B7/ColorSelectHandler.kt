@@ -6,7 +6,7 @@ class ColorSelectHandler(
     private val selectedColor: Ref<colorOption>,
     private val showColorSelector: Ref<Boolean>,
     private val formData: Ref<CarDetailInfo>
-) : (color: colorOption) -> Unit {
+) : (colorOption) -> Unit {
     override fun invoke(color: colorOption) {
         this.selectedColor.value = color
         this.showColorSelector.value = false

@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.kuxRequestInterceptors.RIInterceptor
 
 /**
  * The one server setting: the backend's origin, from the system property "driver.server". The
@@ -25,6 +26,7 @@ fun getPreWsBaseUrl(): String = socketOrigin() + "/ws/driver"
 fun getProdBaseUrl(): String = serverOrigin
 fun getProdWsBaseUrl(): String = socketOrigin() + "/ws/driver"
 
+@get:JvmName("prodBaseUrlValue")
 val prodBaseUrl: String get() = getProdBaseUrl()
 val resBaseUrl: String get() = serverOrigin + "/res"
 val mapBaseUrl: String get() = serverOrigin + "/amap"
@@ -60,7 +62,9 @@ val screenHeight: Number = 800
 
 val store: Store = Store()
 
-val httpService: HttpService = HttpService()
+val httpService: HttpService = HttpService().also {
+    it.use(RIInterceptor(request = requestConfigInterceptor, response = responseInterceptor, requestError = errorInterceptor, responseError = responseHandler))
+}
 
 /** The relaunch that a 401 schedules; 0 when none is pending. */
 var timer: Number = 0

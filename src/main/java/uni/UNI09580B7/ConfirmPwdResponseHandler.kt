@@ -9,7 +9,7 @@ class ConfirmPwdResponseHandler(private val router: IRouter,
     private val secondPwdShow: Ref<Boolean>,
     private val showValidModal: Ref<Boolean>,
     private val secondPwd: Ref<String>)
-:(res: Response)->Unit{
+:(Response)->Unit{
     override fun invoke(res: Response) {
       // Success needs code 200 and data exactly true; anything else counts as a wrong password.
       if(numberEquals(res.code, 200) && res.data==true){

@@ -5,6 +5,6 @@ package uni.UNI09580B7
  */
 internal class Data5NowIndex(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (el: String) -> Boolean {
+) : (String) -> Boolean {
     override fun invoke(el: String): Boolean = el == item.currentId
 }

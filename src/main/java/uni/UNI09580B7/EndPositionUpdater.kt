@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class EndPositionUpdater (
     private val childrenIndex: Ref.IntRef
-): (el: CHILDREN_INFO, index: Number) -> Unit {
+): (CHILDREN_INFO, Number) -> Unit {
     override fun invoke(el: CHILDREN_INFO, index: Number) {
         // Calls updatePos on every element except the one at childrenIndex. The cast throws if
         // updatePos is not a no-argument function.

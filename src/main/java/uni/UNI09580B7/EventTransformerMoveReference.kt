@@ -5,6 +5,6 @@ package uni.UNI09580B7
  */
 class EventTransformerMoveReference (
     private val receiver: GenUniModulesTmxUiComponentsXDragMcXDragMc,
-): (position: POSITION_XY) -> Unit {
+): (POSITION_XY) -> Unit {
     override fun invoke(position: POSITION_XY): Unit = receiver.gen_eventTransformer_move_fn(position)
 }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class FindParent(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (component: VueComponent?) -> VueComponent? {
+) : (VueComponent?) -> VueComponent? {
     override fun invoke(component: VueComponent?): VueComponent? {
         return item.gen_findParent_fn(component)
     }

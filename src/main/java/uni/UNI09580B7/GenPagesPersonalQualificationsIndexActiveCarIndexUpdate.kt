@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal open class GenPagesPersonalQualificationsIndexActiveCarIndexUpdate (
     val activeCarIndex: Ref<String>
-): (event: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(event: String) {
         this.activeCarIndex.value = event
     }

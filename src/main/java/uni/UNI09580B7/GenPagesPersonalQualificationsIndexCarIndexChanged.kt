@@ -10,7 +10,7 @@ import io.dcloud.uts.parseInt
 internal open class GenPagesPersonalQualificationsIndexCarIndexChanged (
     val currentCarInfo: Ref<VehicleQualification>,
     val formData: DriverInfo
-): (newVal: String, oldVal: String) -> Unit {
+): (String, String) -> Unit {
     override fun invoke(newVal: String, oldVal: String) {
         console.log("当前选中的车辆索引:", newVal)
         // newVal is a string index, such as "1", which selects the second entry. It must parse to

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal open class GenPagesPersonalQualificationsIndexEntryModeSelectedsUpdate (
     val entryModeSelecteds: Ref<UTSArray<String>>
-): (event: UTSArray<String>) -> Unit {
+): (UTSArray<String>) -> Unit {
     override fun invoke(event: UTSArray<String>) {
         this.entryModeSelecteds.value = event
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal open class GenPagesPersonalQualificationsIndexEntryModeStrUpdate (
     val entryModeStr: Ref<String>
-): (event: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(event: String) {
         this.entryModeStr.value = event
     }

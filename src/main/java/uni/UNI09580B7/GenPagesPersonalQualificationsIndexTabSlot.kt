@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  */
 internal open class GenPagesPersonalQualificationsIndexTabSlot (
     val componentXText: Any
-): (props: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any> {
+): (GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any> {
     override fun invoke(props: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault): UTSArray<Any> {
         val item = props.item
         val active = props.active

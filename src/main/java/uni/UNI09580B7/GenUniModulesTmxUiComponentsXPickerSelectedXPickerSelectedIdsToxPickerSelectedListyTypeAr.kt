@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIdsToxPickerSelectedListyTypeAr(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (ids: UTSArray<Any>) -> UTSArray<xPickerSelectedListyType> {
+) : (UTSArray<Any>) -> UTSArray<xPickerSelectedListyType> {
   override fun invoke(ids: UTSArray<Any>): UTSArray<xPickerSelectedListyType> {
     return owner.gen_idsToxPickerSelectedListyTypeAr_fn(ids)
   }

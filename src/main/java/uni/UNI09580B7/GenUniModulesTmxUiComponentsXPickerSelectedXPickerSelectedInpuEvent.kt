@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInpuEvent(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
   override fun invoke(event: UniInputEvent) {
     return owner.gen_inpuEvent_fn(event)
   }

@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIsSelected(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (item: xPickerSelectedListyType) -> Boolean {
+) : (xPickerSelectedListyType) -> Boolean {
   override fun invoke(item: xPickerSelectedListyType): Boolean {
     return owner.gen_isSelected_fn(item)
   }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedMergeToCache(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (items: UTSArray<xPickerSelectedListyType>) -> Unit {
+) : (UTSArray<xPickerSelectedListyType>) -> Unit {
   override fun invoke(items: UTSArray<xPickerSelectedListyType>) {
     return owner.gen_mergeToCache_fn(items)
   }

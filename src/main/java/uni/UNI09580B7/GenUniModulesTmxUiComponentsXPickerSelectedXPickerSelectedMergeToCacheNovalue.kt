@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedMergeToCacheNovalue(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (items: UTSArray<xPickerSelectedListyType>) -> UTSArray<xPickerSelectedListyType> {
+) : (UTSArray<xPickerSelectedListyType>) -> UTSArray<xPickerSelectedListyType> {
   override fun invoke(items: UTSArray<xPickerSelectedListyType>): UTSArray<xPickerSelectedListyType> {
     return owner.gen_mergeToCacheNovalue_fn(items)
   }

@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnclik(
     private val owner: GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected
-) : (item: xPickerSelectedListyType) -> Unit {
+) : (xPickerSelectedListyType) -> Unit {
   override fun invoke(item: xPickerSelectedListyType) {
     return owner.gen_onclik_fn(item)
   }

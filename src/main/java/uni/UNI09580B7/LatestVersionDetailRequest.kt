@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-internal class LatestVersionDetailRequest (private val appType: Number, private val appVersion: String): ((Response) -> Unit, reject: (Any?) -> Unit) -> Unit {
+internal class LatestVersionDetailRequest (private val appType: Number, private val appVersion: String): ((Response) -> Unit, (Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (value: Response) -> Unit, reject: (reason: Any?) -> Unit) {
 		// appType is written in decimal and appVersion is appended as is, so appType 1 and "1.2.0"
 		// give .../getLeastVersion/1/1.2.0. The timeout is 5000 ms.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 class MoveChildrenIndexPredicate (
     private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXDragMcXDragMc>
-): (el: CHILDREN_INFO) -> Boolean {
+): (CHILDREN_INFO) -> Boolean {
     override fun invoke(el: CHILDREN_INFO): Boolean {
         // Reads backckList and activeIndex through the ref on each call, so it sees their current
         // values.

@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxRouter.IRouter
 class NavigateToDetailAction (
   private val router: IRouter,
   private val date: Ref<DateItem>,
-) : (item: TripPlanInfo) -> Unit {
+) : (TripPlanInfo) -> Unit {
   override fun invoke(item: TripPlanInfo) {
     // The selected date is passed along with the plan id.
     router.push("/pages/other/trip-plan/detail/index?id=" + item.id + "&date=" + date.value.date)

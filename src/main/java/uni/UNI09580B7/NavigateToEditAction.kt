@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxRouter.IRouter
 class NavigateToEditAction (
   private val date: Ref<DateItem>,
   private val router: IRouter,
-) : (item: TripPlanInfo) -> Unit {
+) : (TripPlanInfo) -> Unit {
   override fun invoke(item: TripPlanInfo) {
     // Reuses the add page but, unlike ToAddAction, passes the plan id.
     router.push(

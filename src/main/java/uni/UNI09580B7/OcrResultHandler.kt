@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 class OcrResultHandler(
     private val handleUploadFileInfo: (code: String, url: String, info: UTSJSONObject) -> Unit,
     private val type2: String
-) : (res: Response) -> Unit {
+) : (Response) -> Unit {
     override fun invoke(res: Response) {
         console.log("ocr结果", res)
         // OCR supplies no URL, and its response data must be a UTSJSONObject.

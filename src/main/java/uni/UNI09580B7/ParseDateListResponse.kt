@@ -9,7 +9,7 @@ class ParseDateListResponse (
   private val dateList: Ref<UTSArray<DateItem>>,
   private val date: Ref<DateItem>,
   private val toQueryLinesDistrictToCityList: (date: String) -> Unit,
-) : (res: Response) -> Unit {
+) : (Response) -> Unit {
   override fun invoke(res: Response) {
     // The JSON round-trip turns res.data into typed DateItem objects, and a failed parse gives an
     // empty array.

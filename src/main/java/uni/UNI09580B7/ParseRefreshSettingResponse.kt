@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 class ParseRefreshSettingResponse (
   private val allowDriverUpsertDriverPlan: Ref<Boolean>,
-) : (res: Response) -> Unit {
+) : (Response) -> Unit {
   override fun invoke(res: Response) {
     // Any other code or a null payload leaves the current flag unchanged.
     if (numberEquals(res.code, 200) && res.data != null) {

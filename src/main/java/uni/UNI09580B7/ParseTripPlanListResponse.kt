@@ -9,7 +9,7 @@ class ParseTripPlanListResponse (
   private val scrollDirection: kotlin.jvm.internal.Ref.ObjectRef<String>,
   private val isFresh: Ref<Boolean>,
   private val bottomFresh: Ref<Boolean>,
-) : (res: Response) -> Unit {
+) : (Response) -> Unit {
   override fun invoke(res: Response) {
     // The list is replaced, not appended, even on load-more, and a null parse clears it.
     serviceLinesDistrictToCityList.value = JSON.parse<UTSArray<TripPlanInfo>>(

@@ -8,7 +8,7 @@ class QueryTripPlanListAction (
   private val scrollDirection: kotlin.jvm.internal.Ref.ObjectRef<String>,
   private val isFresh: Ref<Boolean>,
   private val bottomFresh: Ref<Boolean>,
-) : (date: String) -> Unit {
+) : (String) -> Unit {
   /**
    * scrollDirection is read when the response arrives, so its value at that moment decides which
    * indicator stops.

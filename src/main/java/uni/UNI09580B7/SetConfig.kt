@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class SetConfig(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (config: SIZE) -> Unit {
+) : (SIZE) -> Unit {
     override fun invoke(config: SIZE) {
         item.gen_setConfig_fn(config)
     }

@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class SetCureentIdPrevAndNext(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (prevId: String, nextId: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(prevId: String, nextId: String) {
         item.gen_setCureentIdPrevAndNext_fn(prevId, nextId)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class SetList(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (list: UTSArray<String>, currentId: String) -> Unit {
+) : (UTSArray<String>, String) -> Unit {
     override fun invoke(list: UTSArray<String>, currentId: String) {
         item.gen_setList_fn(list, currentId)
     }

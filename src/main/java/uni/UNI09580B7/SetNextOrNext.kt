@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class SetNextOrNext(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (nextId: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(nextId: String) {
         item.gen_setNextOrNext_fn(nextId)
     }

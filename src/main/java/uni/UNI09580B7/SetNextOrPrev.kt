@@ -5,7 +5,7 @@ package uni.UNI09580B7
  */
 internal class SetNextOrPrev(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (prevId: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(prevId: String) {
         item.gen_setNextOrPrev_fn(prevId)
     }

@@ -6,7 +6,7 @@ import uts.sdk.modules.xModalS.showModal
 class ShowDeleteConfirmModal (
   private val globalData: GlobalDataType,
   private val onDone: () -> Unit,
-) : (item: TripPlanInfo) -> Unit {
+) : (TripPlanInfo) -> Unit {
   /**
    * Deletion runs only from the confirm button, and onDone fires only after a successful delete.
    */

@@ -16,7 +16,7 @@ class ShowHandler(
     private val linesIds: Ref<UTSArray<String>>,
     private val bindDistrictLines: Ref<UTSArray<UTSJSONObject>>,
     private val handleTreeChange: (checkedList: UTSArray<String>, fromGroup: UTSArray<String>, superLineNodeList: UTSArray<String>, checkedList2: UTSArray<String>) -> Unit
-) : (planId: String, date: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(planId: String, date: String) {
         // The overlay is hidden in finally, so it closes on both success and failure.
         showLoading(XLOADINGS_TYPE(title = "加载中..."))

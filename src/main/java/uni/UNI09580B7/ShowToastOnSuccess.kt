@@ -4,7 +4,7 @@ import io.dcloud.uts.numberEquals
 
 class ShowToastOnSuccess (
   private val onDone: () -> Unit,
-) : (res: Response) -> Unit {
+) : (Response) -> Unit {
   /**
    * Non-200 responses show nothing and skip onDone, so no reload follows.
    */

@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 internal class StepSubtitleSlot(
 	private val componentXText: Any?,
 	private val item: ORDER_DETAIL_INFO
-) : ((active: GenUniModulesTmxUiComponentsXStepsItemXStepsItemSlotDataDefault) -> UTSArray<Any?>) {
+) : ((GenUniModulesTmxUiComponentsXStepsItemXStepsItemSlotDataDefault) -> UTSArray<Any?>) {
 	override fun invoke(active: GenUniModulesTmxUiComponentsXStepsItemXStepsItemSlotDataDefault): UTSArray<Any?> {
 		// patch flag 1024 marks the slots as dynamic
 		return utsArrayOf(

@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 internal class StepTitleSlot(
 	private val componentXText: Any?,
 	private val item: ORDER_DETAIL_INFO
-) : ((active: GenUniModulesTmxUiComponentsXStepsItemXStepsItemSlotDataDefault) -> UTSArray<Any?>) {
+) : ((GenUniModulesTmxUiComponentsXStepsItemXStepsItemSlotDataDefault) -> UTSArray<Any?>) {
 	/**
 	 * Slot flag "_" 2 marks the inner slots as dynamic, so they re-render from item.
 	 */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 class TabChangeHandler(
   private val currentSwiper: Ref<Number>
-) : (item: TABS_ITEM, index: Number) -> Unit {
+) : (TABS_ITEM, Number) -> Unit {
 
 
   /**

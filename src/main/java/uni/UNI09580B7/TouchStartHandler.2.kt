@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
  */
 internal class TouchStartHandler(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
-) : (evt: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {
         item.gen_mStart_fn(evt)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class UploadFileInfoReference(
     private val formData: Ref<CarDetailInfo>
-) : (type: String, path: String, info: UTSJSONObject) -> Unit {
+) : (String, String, UTSJSONObject) -> Unit {
     /**
      * Binds the form ref so callers pass only type, path and info.
      */

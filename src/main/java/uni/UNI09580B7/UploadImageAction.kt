@@ -7,7 +7,7 @@ class UploadImageAction(
     private val currentImageType: Ref<ImageType1>,
     private val showAgreeModal: Ref<Boolean>,
     private val handleUploadFileInfo: (type: String, path: String, info: UTSJSONObject) -> Unit
-) : (status: Number, filePath: String) -> Unit {
+) : (Number, String) -> Unit {
     override fun invoke(status: Number, filePath: String) {
         // Adapts the (status, filePath) callback by binding the current image type, the agreement
         // modal flag and the result handler.

@@ -13,7 +13,7 @@ internal class WeekHeaderRenderer (
     private val _component_x_text: Any?,
     private val _headFontColor: ComputedRefImpl<String>,
     private val weeksCn: UTSArray<String>,
-) : (item: Number, index: Number, __index: Number, _cached: Any?) -> Any? {
+) : (Number, Number, Number, Any?) -> Any? {
     /**
      * item serves as the vnode key and index selects the label, so weeksCn needs an entry for
      * every rendered position.

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 class AdvSwiperItemRenderer(
 	private val componentXSwiperItem: Any?,
 	private val componentXImage: Any?
-) : (item: ADV_ITEM1, index: Number, number: Number, o: Any?) -> Any? {
+) : (ADV_ITEM1, Number, Number, Any?) -> Any? {
 	override fun invoke(item: ADV_ITEM1, index: Number, number: Number, o: Any?): Any? {
 		// The list index is both order and key, so reordering advList re-keys items by position.
 		// onClick is a new handler on every render, so it is listed as dynamic.

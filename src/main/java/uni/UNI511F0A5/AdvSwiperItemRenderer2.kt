@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 class AdvSwiperItemRenderer2(
 	private val componentXSwiperItem: Any?,
 	private val componentXImage: Any?
-) : (item: ADV_ITEM1, index: Number, number: Number, o: Any?) -> Any? {
+) : (ADV_ITEM1, Number, Number, Any?) -> Any? {
 	override fun invoke(item: ADV_ITEM1, index: Number, number: Number, o: Any?): Any? {
 		// The index serves as both order and key, so items are matched by position. A new click
 		// handler is built on every render.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 class LoginVisibilitySetter(
 	private val showLogin: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 	override fun invoke(value: Boolean) {
 		// Each value this callback receives is stored into the showLogin ref.
 		trySetRefValue(showLogin, value)

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  */
 class TabItemSlotRenderer(
 	private val componentXText: Any?
-) : (data: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any?> {
+) : (GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault) -> UTSArray<Any?> {
 	/**
 	 * The active tab gets weight 500 at size 24, and inactive tabs get size 22. Both keep 0 10px
 	 * padding, so switching tabs changes only the font, not the spacing.

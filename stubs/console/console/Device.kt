@@ -30,15 +30,19 @@ class Device {
         return this
     }
 
-    /** Runs what is due on the main looper and waits (up to 10 s) for network work to come back. */
+    /**
+     * Runs what is due on the main looper and waits (up to 10 s) for network work to come back; a
+     * short quiet spell lets socket replies that are on their way arrive too.
+     */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
-        do {
+        var quiet = 0
+        while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
-            if (Host.busy.get() == 0) break
-            Thread.sleep(5)
-        } while (System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            quiet = if (Host.busy.get() == 0 && looper.isIdle) quiet + 1 else 0
+        }
         looper.idle()
     }
 
@@ -64,23 +68,35 @@ class Device {
         val rest = words.getOrNull(2)
         val result: String? = when (cmd) {
             "show" -> null
-            "tap" -> arg?.let { target -> Screen.print(); Screen.find(if (rest != null) "$target $rest" else target)?.let { if (Screen.tap(it)) null else "?? node $target takes no tap" } ?: "?? no node $target on the screen" } ?: "?? tap what?"
-            "type" -> if (arg == null || rest == null) "?? usage: type <node> <text>" else { Screen.print(); Screen.find(arg)?.let { if (Screen.type(it, rest)) null else "?? node $arg takes no text" } ?: "?? no node $arg on the screen" }
+            "tap" -> if (arg == null) "?? tap what?" else tap(if (rest != null) "$arg $rest" else arg)
+            "type" -> if (arg == null || rest == null) "?? usage: type <node> <text>" else type(arg, rest)
             "back" -> { UniRuntime.back(); null }
-            "wait" -> arg?.toLongOrNull()?.let { advance(it); null } ?: "?? usage: wait <ms>"
+            "wait" -> { val ms = arg?.toLongOrNull(); if (ms == null) "?? usage: wait <ms>" else { advance(ms); null } }
             "answer" -> if (Host.answer(arg ?: "confirm")) null else "?? no modal to answer"
             "gps" -> {
                 val lat = arg?.toDoubleOrNull()
                 val lng = rest?.toDoubleOrNull()
                 if (lat == null || lng == null) "?? usage: gps <latitude> <longitude>" else { Host.device("gps", doubleArrayOf(lat, lng)); null }
             }
-            "notify" -> if (Host.device("push", listOfNotNull(arg, rest).joinToString(" "))) null else "?? nothing listens for notifications"
+            "notify" -> { uts.sdk.modules.DCloudUniPush.PushMessages.deliver(arg ?: "receive", rest ?: ""); null }
             "records" -> Host.records.joinToString("\n")
             "permit" -> permit(arg != "deny")
             else -> extra[cmd]?.invoke(listOfNotNull(arg, rest).joinToString(" ")) ?: "?? unknown command: $cmd"
         }
         settle()
         return result
+    }
+
+    private fun tap(target: String): String? {
+        Screen.print()
+        val node = Screen.find(target) ?: return "?? no node $target on the screen"
+        return if (Screen.tap(node)) null else "?? node $target takes no tap"
+    }
+
+    private fun type(target: String, text: String): String? {
+        Screen.print()
+        val node = Screen.find(target) ?: return "?? no node $target on the screen"
+        return if (Screen.type(node, text)) null else "?? node $target takes no text"
     }
 
     /** Answers the app's last permission request (the system dialog) with allow or deny. */

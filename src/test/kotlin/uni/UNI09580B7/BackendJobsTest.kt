@@ -1,0 +1,74 @@
+package uni.UNI09580B7
+
+import console.Device
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.uniKuxrouter.useKuxRouter
+
+@RunWith(RobolectricTestRunner::class)
+class BackendJobsTest {
+    /** J-launch: the launch looks its version up on the server, which picks the base URLs and hides the splash. */
+    @Test
+    fun launchLooksUpTheVersionAndChoosesTheBaseUrl() {
+        val device = Device().boot()
+        assertTrue(device.server.log.any { it.contains("getCurrentVersionDetail/1/" + appVersion) })
+        assertEquals(device.server.baseUrl, BaseApiStore.baseUrl)
+        assertTrue(BaseApiStore.wsBaseUrl.startsWith("ws://127.0.0.1:"))
+        assertTrue(Host.records.contains("splash hidden"))
+    }
+
+    /** J-http: no token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home. */
+    @Test
+    fun requestsCarryTheTokenAndA401SignsOut() {
+        val device = Device().boot()
+        clearAuth()
+        val before = device.server.log.size
+        val refused = device.settle(getNotDesensitizedCurrentUser())
+        assertEquals("请登录后再试", (refused.reason as UTSJSONObject)["msg"])
+        assertFalse(device.server.log.drop(before).any { it.contains("getNotDesensitizedCurrentUser") })
+
+        device.signIn()
+        val me = device.settle(getNotDesensitizedCurrentUser()).value as Response
+        assertEquals(200, me.code)
+        assertEquals("13800138000", (me.data as UTSJSONObject)["phone"])
+
+        setToken("no-such-token")
+        val rejected = device.settle(getNotDesensitizedCurrentUser())
+        assertEquals(401, (rejected.reason as Response).code)
+        assertNull(getToken())
+        device.advance(1600)
+        assertEquals("/pages/home/index", UniRuntime.missingRoute)
+    }
+
+    /** J-ws: after login the order socket connects with token and driverId, fills the car setting, and reconnects when dropped. */
+    @Test
+    fun orderSocketConnectsFillsCarSettingAndReconnects() {
+        val device = Device().boot()
+        device.signIn()
+        val globalData = UniRuntime.app!!.provides["globalData"] as GlobalDataType
+        val ws = kotlin.jvm.internal.Ref.ObjectRef<WebSocketClient?>()
+        ws.element = Ws.init()
+        device.advance(500)
+        InitWs(ws, Ref(false), fun() {}, globalData, useKuxRouter())()
+        device.advance(500)
+        assertTrue(ws.element!!.getIsConnected())
+        val opens = device.server.log.count { it.contains("open") && it.contains("10001") }
+        assertTrue(opens >= 1)
+        assertEquals("OVERALL_OPTIMAL", globalData.carSetting.routeStrategy)
+
+        device.server.drop("10001")
+        device.advance(3000)
+        assertTrue(device.server.log.count { it.contains("open") && it.contains("10001") } > opens)
+        assertTrue(ws.element!!.getIsConnected())
+        clearAuth()
+    }
+}

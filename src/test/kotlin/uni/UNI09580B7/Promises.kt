@@ -1,0 +1,30 @@
+package uni.UNI09580B7
+
+import console.Device
+import io.dcloud.uts.UTSPromise
+
+/** How a promise of the app's settled once the device has run what was due. */
+class Settled(val value: Any?, val reason: Any?, val done: Boolean)
+
+fun <T> Device.settle(p: UTSPromise<T>): Settled {
+    var value: Any? = null
+    var reason: Any? = null
+    var done = false
+    p.then(fun(v: T) { value = v; done = true }).catch(fun(e: Any?) { reason = e; done = true })
+    settle()
+    return Settled(value, reason, done)
+}
+
+/** Signs the seeded driver in through the app's own wrappers: SMS code, login, token and user cached. */
+fun Device.signIn(phone: String = "13800138000"): Response {
+    settle(sendPhoneValid(phone))
+    val body = io.dcloud.uts.UTSJSONObject()
+    body["loginAccount"] = phone
+    body["captcha"] = server.smsCode(phone)
+    body["grantPlatform"] = 4
+    val res = settle(login(body)).value as Response
+    val data = res.data as io.dcloud.uts.UTSJSONObject
+    setToken(data["token"]!!)
+    setCacheUserInfo(data)
+    return res
+}

@@ -81,7 +81,7 @@ class Device {
             "notify" -> { uts.sdk.modules.DCloudUniPush.PushMessages.deliver(arg ?: "receive", rest ?: ""); null }
             "records" -> Host.records.joinToString("\n")
             "permit" -> permit(arg != "deny")
-            else -> extra[cmd]?.invoke(listOfNotNull(arg, rest).joinToString(" ")) ?: "?? unknown command: $cmd"
+            else -> extra[cmd].let { if (it == null) "?? unknown command: $cmd" else it(listOfNotNull(arg, rest).joinToString(" ")) }
         }
         settle()
         return result

@@ -22,7 +22,8 @@ open class UniApplication : Application() {
 }
 
 object UniSDKEngine {
-    val components = mutableMapOf<String, Class<out IComponent>>()
+    /** Native components by tag; this app registers none (its components are Vue components). */
+    private val components = mutableMapOf<String, Class<out IComponent>>()
 
     fun registerUniComponent(name: String, cls: Class<out IComponent>) {
         components[name] = cls

@@ -20,7 +20,6 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         return had
     }
 
-    fun has(key: K): Boolean = containsKey(key)
 }
 
 fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> = Map<K, V>().also { m -> pairs.forEach { m.put(it.first, it.second) } }

@@ -33,7 +33,6 @@ operator fun Number.div(other: Number): Number = jsNumber(this.toDouble() / othe
 operator fun Number.rem(other: Number): Number = jsNumber(this.toDouble() % other.toDouble())
 operator fun Number.inc(): Number = jsNumber(this.toDouble() + 1)
 operator fun Number.dec(): Number = jsNumber(this.toDouble() - 1)
-operator fun Number.unaryMinus(): Number = jsNumber(-this.toDouble())
 
 /** JS text of a number: 1 gives "1", 2.5 gives "2.5". */
 fun toJsString(n: Number): String {

@@ -100,7 +100,6 @@ open class VueComponent {
     val `$slots`: Map<String, Any?> get() = `$`.slots
     val `$refs`: Map<String, Any?> get() = `$`.refs
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
-    val `$root`: VueComponent? get() = generateSequence(`$`) { it.parent }.last().proxy
 
     /** Calls the parent's `on<Event>` handler that was passed in as a prop. */
     open fun `$emit`(event: String, vararg args: Any?) {
@@ -112,9 +111,6 @@ open class VueComponent {
     open fun `$render`(): Any? = `$`.render?.invoke()
 
     open fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
-
-    /** Reads a prop passed to this component. */
-    fun `$getProp`(name: String): Any? = `$`.props[name]
 }
 
 private var current: ComponentInternalInstance? = null
@@ -133,13 +129,6 @@ fun <T> withCurrentInstance(ins: ComponentInternalInstance?, block: () -> T): T 
 }
 
 fun injectWithoutGeneric(key: String): Any? = current?.findProvided(key)
-
-@Suppress("UNCHECKED_CAST")
-fun <T> inject(key: String): T? = current?.findProvided(key) as T?
-
-fun provide(key: String, value: Any?) {
-    current?.provides?.put(key, value)
-}
 
 fun nextTick(fn: () -> Unit) {
     io.dcloud.uniapp.host.Host.post(0, fn)

@@ -10,9 +10,6 @@ open class Ref<T>(initial: T) {
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> ref(): Ref<T?> = Ref(null)
-
 open class ComputedRefImpl<T>(private val getter: () -> T) : Ref<T>(null as T) {
     override var value: T
         get() = getter()

@@ -29,8 +29,6 @@ fun createElementVNode(type: Any?, props: Map<String, Any?>? = null, children: A
 
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 
-fun createTextVNode(text: String, patchFlag: Number = 0): VNode = VNode("text", null, text)
-
 fun toDisplayString(v: Any?): String = when (v) {
     null -> ""
     is String -> v

@@ -27,7 +27,7 @@ else:
 for it in range(30):
     ex = sorted(set(allf) - cand)
     open('/tmp/ex-conv.txt', 'w').write('\n'.join(ex) + '\n')
-    r = subprocess.run(['mvn', '-B', '-q', 'compile', '-Dbuild.excludes=/tmp/ex-conv.txt'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-q', 'clean', 'compile', '-Dbuild.excludes=/tmp/ex-conv.txt'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     bad = set()
     for m in re.finditer(r'(?:ERROR\]|e:) (?:file://)?(/\S+?\.(?:kt|java))', out):

@@ -55,7 +55,7 @@ object Screen {
             }
             else -> {
                 val props = v.props ?: emptyMap()
-                (props["ref"] as? String)?.let { owner.refs[it] = v }
+                (props["ref"] as? String)?.let { owner.refs[it] = io.dcloud.uniapp.runtime.UniElement(v) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
                 listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
             }

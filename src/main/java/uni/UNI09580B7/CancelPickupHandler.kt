@@ -14,9 +14,9 @@ class CancelPickupHandler(
     showLoading(XLOADINGS_TYPE(title = "正在取消接驾..."))
     // A null socket client skips the send entirely, so neither callback fires.
     ws.element?.sendAndOnErr(
-      data = WebSocketSendMessage(type = messageType["CANCEL_CAR"] as Number),
-      onSuccess = CancelPickupSuccess(orderQuery),
-      onErr = CancelPickupError
+      message = WebSocketSendMessage(type = messageType["CANCEL_CAR"] as Number),
+      on = CancelPickupSuccess(orderQuery),
+      onError = CancelPickupError
     )
   }
 }

@@ -17,7 +17,7 @@ open class OnLocationCallback (
         // A null parse result leaves position unchanged and sends nothing.
         if (info != null) {
             globalData.position = info;
-            if(ws.element.isConnected){
+            if(ws.element.getIsConnected()){
                     ws.element?.send(WebSocketSendMessage(
                         type = messageType["LOCATION_SYNC"] as Number,
                         content = LocationPayload(info=info)

@@ -18,8 +18,8 @@ fun StartPickupHandler(
     showLoading(XLOADINGS_TYPE(title = "正在出车中..."))
     // A pre-check is sent first; the detail page opens only from its success path.
     ws.element?.sendAndOnErr(
-      data = WebSocketSendMessage(type = messageType["BEFORE_CHECK"] as Number),
-      onSuccess = StartPickupCheckSuccess(item, toOrderDetail),
-      onErr = ::StartPickupError
+      message = WebSocketSendMessage(type = messageType["BEFORE_CHECK"] as Number),
+      on = StartPickupCheckSuccess(item, toOrderDetail),
+      onError = ::StartPickupError
     )
   }

@@ -120,3 +120,7 @@ object Math {
         return jsNumber(r)
     }
 }
+
+/** JS `String(v)` where the value may be any type: numbers as `toString(radix)`. */
+@JvmName("toStringAny")
+fun Any?.toString(radix: Number): String = toString_number_nullable(this, radix)

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallSuccess
 /**
  * A successful call launch is only logged to the console.
  */
-object CallSuccessLogger: (MakePhoneCallSuccess)->Unit {
+object CustomerCallSucceeded: (MakePhoneCallSuccess)->Unit {
     override fun invoke(result: MakePhoneCallSuccess) {
         console.log("拨打电话成功")
     }

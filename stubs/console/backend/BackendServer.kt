@@ -32,8 +32,8 @@ class BackendServer(
     val state = BackendState.load(seed)
     val log: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private val smsCodes = mutableMapOf<String, String>()
-    private val sessions = mutableMapOf<String, Session>()
-    private val gson = GsonBuilder().serializeNulls().create()
+    val sessions = mutableMapOf<String, Session>()
+    val gson = GsonBuilder().serializeNulls().create()
     private val http: HttpServer
     private val socket: Socket
 
@@ -54,9 +54,15 @@ class BackendServer(
     val wsUrl get() = "ws://127.0.0.1:${socket.port}/ws/driver"
 
     /** A login: by phone it is a user's at once; by WeChat or Alipay it becomes one when its driver session starts. */
-    private class Session(var userId: String?, val third: ThirdAccount?)
+    class Session(var userId: String?, val third: ThirdAccount?)
 
-    private class ApiError(val code: Int, message: String) : Exception(message)
+    /** The registered areas' calls and socket messages, tried after the ones written here. */
+    val apis = mutableListOf<BackendApi>()
+    val wsHandlers = mutableMapOf<String, (conn: WebSocket, driverId: String, content: String) -> Unit>()
+
+    init {
+        registerApis(this)
+    }
 
     fun start(): BackendServer {
         http.createContext("/") { handle(it) }
@@ -87,13 +93,14 @@ class BackendServer(
         val path = ex.requestURI.path
         log("${ex.requestMethod} ${ex.requestURI}")
         val params = query(ex.requestURI.rawQuery).toMutableMap()
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8).trim()
+        val raw = ex.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8).trim()
         if (body.startsWith("{")) JsonParser.parseString(body).asJsonObject.entrySet()
             .filter { it.value.isJsonPrimitive }.forEach { params[it.key] = it.value.asString }
         val token = ex.requestHeaders.getFirst(tokenHeader)?.removePrefix("Bearer ")
         var status = 200
         val reply = try {
-            envelope(200, "操作成功", synchronized(this) { route(path, params, token) })
+            envelope(200, "操作成功", synchronized(this) { route(Call(ex.requestMethod, path, params, token, raw, ex.requestHeaders)) })
         } catch (e: ApiError) {
             if (e.code == 404) status = 404
             log("-> ${e.code} ${e.message}")
@@ -112,7 +119,8 @@ class BackendServer(
 
     private fun String.decode() = URLDecoder.decode(this, Charsets.UTF_8)
 
-    private fun route(path: String, p: Map<String, String>, token: String?): Any? {
+    private fun route(call: Call): Any? {
+        val (path, p, token) = Triple(call.path, call.params, call.token)
         val version = "/mcpt-system/app/appVersionManage/"
         return when {
             path == "/mcpt-system/auth/sendPhoneValid" || path == "/mcpt-system/auth/sendThirdLoginPhoneValid" -> sendSms(p["phone"].orEmpty())
@@ -127,7 +135,10 @@ class BackendServer(
             path.startsWith(version + "getLeastVersion/") -> path.split("/").takeLast(2).let { (type, _) ->
                 state.versions.filter { it.appType.toString() == type }.maxWithOrNull(compareBy(::versionKey) { it.appVersion })
             }
-            else -> throw ApiError(404, "接口不存在")
+            else -> {
+                for (api in apis) api.route(call).let { if (it !== NotMine) return it }
+                throw ApiError(404, "接口不存在")
+            }
         }
     }
 
@@ -137,7 +148,7 @@ class BackendServer(
         return (0 until maxOf(x.size, y.size)).map { x.getOrElse(it) { 0 }.compareTo(y.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0
     }
 
-    private fun sendSms(phone: String): Boolean {
+    fun sendSms(phone: String): Boolean {
         if (!Regex("1\\d{10}").matches(phone)) throw ApiError(10000, "手机号格式不正确")
         val code = Random.nextInt(1_000_000).toString().padStart(6, '0')
         smsCodes[phone] = code
@@ -145,14 +156,14 @@ class BackendServer(
         return true
     }
 
-    private fun checkSms(phone: String, code: String) {
+    fun checkSms(phone: String, code: String) {
         if (code.isEmpty() || smsCodes[phone] != code) throw ApiError(10000, "验证码错误或已失效")
         smsCodes.remove(phone)
     }
 
-    private fun session(token: String?) = sessions[token] ?: throw ApiError(401, "登录已失效，请重新登录")
+    fun session(token: String?) = sessions[token] ?: throw ApiError(401, "登录已失效，请重新登录")
 
-    private fun sessionUser(s: Session) =
+    fun sessionUser(s: Session) =
         state.userById(s.userId ?: s.third?.phone?.let { state.user(it)?.userId }) ?: throw ApiError(10000, "请先绑定手机号")
 
     private fun newToken() = UUID.randomUUID().toString().replace("-", "")
@@ -225,6 +236,7 @@ class BackendServer(
                     "WS_PING" -> send(conn, type, "pong")
                     "QUERY_CAR_SETTING" -> send(conn, type, gson.toJson(state.users.first { it.driver?.driverId == driverId }.driver!!.carSetting))
                     "QUERY_ORDER" -> send(conn, type, gson.toJson(queryOrder(driverId, content)))
+                    else -> wsHandlers[type]?.invoke(conn, driverId, content)
                 }
             }
         }
@@ -232,7 +244,7 @@ class BackendServer(
         override fun onError(conn: WebSocket?, ex: Exception) = log("ws error: $ex")
     }
 
-    private fun send(conn: WebSocket, type: String, content: String) {
+    fun send(conn: WebSocket, type: String, content: String) {
         if (type != "WS_PING") log("ws -> ${conn.getAttachment<String>() ?: "?"} $type $content")
         conn.send(gson.toJson(mapOf("type" to messageType[type], "content" to content)))
     }

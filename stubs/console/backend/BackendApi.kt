@@ -1,0 +1,24 @@
+// Stand-in for the app's backend server: how each area's calls plug into it (one file an area).
+package backend
+
+import com.sun.net.httpserver.Headers
+
+/** One HTTP call: its query and JSON body fields in [params], the login token, the raw body (uploads). */
+class Call(val method: String, val path: String, val params: MutableMap<String, String>, val token: String?, val body: ByteArray, val headers: Headers)
+
+/** What an area answers for a path that is not its own. */
+object NotMine
+
+/** A refused call: the app reads [code] and the message. */
+class ApiError(val code: Int, message: String) : Exception(message)
+
+/** An area's calls: the reply's data, or [NotMine]; it may also add socket handlers to [BackendServer.wsHandlers]. */
+fun interface BackendApi {
+    fun route(call: Call): Any?
+}
+
+/** The areas the server answers for, besides its own sign-in and version calls. */
+fun registerApis(server: BackendServer) {
+    server.apis += listOf<BackendApi>(
+    )
+}

@@ -20,5 +20,6 @@ fun interface BackendApi {
 /** The areas the server answers for, besides its own sign-in and version calls. */
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
+        PersonalApi(server),
     )
 }

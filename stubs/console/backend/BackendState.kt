@@ -55,7 +55,8 @@ class Order(
     var status: Int = 0,
     var contactName: String = "",
     var contactPhone: String = "",
-    var passengers: MutableList<Passenger> = mutableListOf()
+    var passengers: MutableList<Passenger> = mutableListOf(),
+    var fare: Double = 0.0
 ) {
     val active get() = status <= 1
 }
@@ -94,7 +95,21 @@ class AppVersion(
     var createTime: String = ""
 )
 
+/** A driver's rating, start date and the bonuses (+) and fines (-) paid on a day (dayOffset from today). */
+class DriverRecord(var driverId: String = "", var serviceStar: String = "", var joinDate: String = "", var adjustments: MutableList<Adjustment> = mutableListOf())
+
+class Adjustment(var dayOffset: Int = 0, var amount: Double = 0.0)
+
+/** A submitted head image. status: 0 under review, 1 approved, 2 rejected. */
+class HeadImgAudit(var userId: String = "", var headImg: String = "", var status: Int = 0, var processRemark: String? = null)
+
+/** agreementType: 2 user agreement, 4 privacy policy. */
+class Agreement(var appName: Int = 1, var agreementType: Int = 0, var version: String = "", var title: String = "", var content: String = "")
+
 class BackendState(
+    var driverRecords: MutableList<DriverRecord> = mutableListOf(),
+    var headImgAudits: MutableList<HeadImgAudit> = mutableListOf(),
+    var agreements: MutableList<Agreement> = mutableListOf(),
     var users: MutableList<User> = mutableListOf(),
     var thirdAccounts: MutableList<ThirdAccount> = mutableListOf(),
     var vehicles: MutableList<Vehicle> = mutableListOf(),

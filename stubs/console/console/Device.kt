@@ -23,6 +23,8 @@ class Device {
         System.setProperty("driver.server", backend.baseUrl)
         Host.overlays.clear()
         Host.records.clear()
+        // Work of an earlier run whose hand-back the looper dropped no longer counts as busy.
+        Host.busy.set(0)
         UniRuntime.pages.clear()
         __uniRoutes.clear()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
@@ -41,7 +43,7 @@ class Device {
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
             Thread.sleep(10)
-            quiet = if (Host.busy.get() == 0 && looper.isIdle) quiet + 1 else 0
+            quiet = if (Host.busy.get() <= 0 && looper.isIdle) quiet + 1 else 0
         }
         looper.idle()
     }
@@ -116,7 +118,28 @@ class Device {
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },
+        "longpress" to { target -> longpress(target) },
+        "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
+        "audit" to { args ->
+            when {
+                args == "approve" -> personal.review(true, "")
+                args.startsWith("reject") -> personal.review(false, args.substringAfter(" ", ""))
+                else -> "?? usage: audit approve|reject REASON"
+            }
+        },
     )
+
+    private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
+
+    /** Long-presses node N, or the node showing TEXT. */
+    private fun longpress(target: String): String? {
+        Screen.print()
+        val node = Screen.find(target) ?: return "?? no node $target on the screen"
+        val h = node.props["onLongpress"] ?: return "?? node $target takes no long press"
+        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, null))
+        Host.changed()
+        return null
+    }
 
     /** Chooses the account that WeChat or Alipay sign-in answers with ("cancel": the user backs out). */
     private fun signin(args: String): String? {

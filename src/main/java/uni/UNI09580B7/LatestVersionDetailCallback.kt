@@ -2,7 +2,7 @@ package uni.UNI09580B7
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class LatestVersionDetailCallback : (RequestSuccess<Response>) -> Unit {
+class LatestVersionDetailSuccess : (RequestSuccess<Response>) -> Unit {
     private val resolve: (value: Response) -> Unit;
     constructor(resolve: (value: Response) -> Unit) {
         this.resolve = resolve;

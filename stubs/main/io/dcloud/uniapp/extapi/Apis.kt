@@ -11,6 +11,8 @@ import uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallError
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallSuccess
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.MediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
@@ -126,6 +128,19 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
             options.complete?.invoke(res)
         }
     }
+}
+
+/** The picker waits for the console, which chooses an image file by its path or cancels. */
+fun chooseImage(options: ChooseImageOptions) {
+    Host.show(Overlay("chooseImage", "选择图片", listOf("FILE", "cancel"), onAnswer = { answer ->
+        val res: Any = if (answer != "cancel" && File(answer).isFile) ChooseImageSuccess(io.dcloud.uts.utsArrayOf(File(answer).absolutePath))
+        else MediaError(1, if (answer == "cancel") "chooseImage:fail cancel" else "chooseImage:fail file not found")
+        try {
+            if (res is MediaError) options.fail?.invoke(res) else options.success?.invoke(res as ChooseImageSuccess)
+        } finally {
+            options.complete?.invoke(res)
+        }
+    }))
 }
 
 fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()

@@ -57,7 +57,8 @@ object Screen {
                 val props = v.props ?: emptyMap()
                 (props["ref"] as? String)?.let { owner.refs[it] = io.dcloud.uniapp.runtime.UniElement(v) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
-                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
+                val kids = (v.children as? kotlin.collections.Map<String, Any?>)?.let { io.dcloud.uniapp.vue.renderSlot(Map<String, Any?>().apply { putAll(it) }, "default") } ?: v.children
+                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(kids, owner, path)))
             }
         }
         else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))

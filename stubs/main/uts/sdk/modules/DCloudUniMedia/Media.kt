@@ -16,3 +16,12 @@ open class SaveImageToPhotosAlbumSuccess(var path: String)
 interface IMediaError : IUniError
 
 open class MediaError(errCode: Number, errMsg: String) : UniError(errCode, errMsg), IMediaError
+
+open class ChooseImageOptions(
+    var count: Number? = null,
+    var success: ((ChooseImageSuccess) -> Unit)? = null,
+    var fail: ((IMediaError) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null,
+)
+
+open class ChooseImageSuccess(var tempFilePaths: io.dcloud.uts.UTSArray<String>)

@@ -9,7 +9,7 @@ hueGBVal: Ref.ObjectRef<Number>,
 ref: Ref.ObjectRef<UTSJSONObject>,
 isMainColorBlueVal: Ref.BooleanRef): UTSJSONObject() {
     var background: String = hslaToRgbCss(GetThinColorObjActiveBackground(ref, isMainColorBlueVal));
-    var borderColor: String = hslaToRgbCss(GetThinColorObjActiveBorderColor(ref, isMainColorBlueVal));
+    var borderColor: String = hslaToRgbCss(ThinActiveBorderColorParams(ref, isMainColorBlueVal));
     /**
      * Keeps the source colour when hueGBVal is below 0.3 and alpha above 0.1. Otherwise it uses
      * the variant with lightness 64.

@@ -14,7 +14,8 @@ import io.dcloud.uts.utsArrayOf
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
-    app.provide("globalData", reactive(GlobalDataType(theme = themes.get(currentTheme) as Theme, entryStatus = -1, safeAreaBottom = 0, carSetting = CarSetting(routeStrategy = ""), position = LocationInfo(latitude = 0, longitude = 0, provinceName = "", cityName = "", distinctName = "", address = "", adcode = ""))))
+    app.use(xui)
+    app.provide("globalData", reactive(GlobalDataType(theme = getTheme(), entryStatus = -1, safeAreaBottom = 0, carSetting = CarSetting(routeStrategy = ""), position = LocationInfo(latitude = 0, longitude = 0, provinceName = "", cityName = "", distinctName = "", address = "", adcode = ""))))
     return UTSJSONObject(mapOf("app" to app))
 }
 

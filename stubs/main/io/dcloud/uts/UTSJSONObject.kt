@@ -11,12 +11,12 @@ open class UTSJSONObject : UTSObject {
         entries.putAll(map)
     }
 
-    operator fun get(key: String): Any? {
+    override operator fun get(key: String): Any? {
         val p = Props.of(javaClass)[key] ?: return entries[key]
         return p.read(this)
     }
 
-    operator fun set(key: String, value: Any?) {
+    override operator fun set(key: String, value: Any?) {
         val p = Props.of(javaClass)[key]
         if (p == null) entries[key] = value else p.write(this, value)
     }

@@ -24,6 +24,10 @@ import uts.sdk.modules.DCloudUniPush.GetPushClientIdOptions
 import uts.sdk.modules.DCloudUniPush.GetPushClientIdSuccess
 import uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult
 import uts.sdk.modules.DCloudUniPush.PushMessages
+import uts.sdk.modules.DCloudUniTheme.AppThemeFail
+import uts.sdk.modules.DCloudUniTheme.OsThemeChangeResult
+import uts.sdk.modules.DCloudUniTheme.SetAppThemeOptions
+import uts.sdk.modules.DCloudUniTheme.SetAppThemeSuccessResult
 import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptions
 import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 
@@ -129,3 +133,17 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
 }
 
 fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()
+
+/** The app's light/dark theme is recorded; "light", "dark" and "auto" are accepted. */
+fun setAppTheme(options: SetAppThemeOptions) {
+    Host.record("setAppTheme ${options.theme}")
+    Host.post(0) {
+        if (options.theme in listOf("light", "dark", "auto")) options.success?.invoke(SetAppThemeSuccessResult(options.theme))
+        else options.fail?.invoke(AppThemeFail(702001, "setAppTheme:fail invalid theme ${options.theme}"))
+    }
+}
+
+/** The device raises "osTheme" with "light" or "dark" when the system theme changes. */
+fun onOsThemeChange(callback: (OsThemeChangeResult) -> Unit) {
+    Host.onDevice("osTheme") { callback(OsThemeChangeResult(it.toString())) }
+}

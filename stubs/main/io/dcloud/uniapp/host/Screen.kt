@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueComponentDef
 import io.dcloud.uniapp.vue.invokeWith
+import io.dcloud.uniapp.vue.resolveProps
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withCurrentInstance
 import io.dcloud.uts.Map
@@ -44,14 +45,16 @@ object Screen {
             "#comment" -> emptyList()
             Fragment -> expand(v.children, owner, path)
             is VueComponentDef -> {
-                val props = Map<String, Any?>().also { m -> v.props?.let { m.putAll(it) } }
+                val props = resolveProps(type, v.props)
                 val child = owner.children[path]?.takeIf { it.def === type }
                     ?: UniRuntime.mountComponent(type, owner, owner.app, props).also { owner.children[path] = it }
-                child.props = props
+                // in place: the component's props delegate to this one map
+                if (child.props !== props) child.props.run { clear(); putAll(props) }
                 child.slots = (v.children as? kotlin.collections.Map<String, Any?>)?.let { Map<String, Any?>().apply { putAll(it) } } ?: Map()
                 (props["ref"] as? String)?.let { owner.refs[it] = child.proxy }
                 v.component = child
-                listOf(ScreenNode("<" + type.name.removePrefix("Gen") + ">", props, null, renderInstance(child)))
+                // a component takes input through its own elements, not its handler props
+                listOf(ScreenNode("<" + type.name.removePrefix("Gen") + ">", props.filterKeys { !it.startsWith("on") }, null, renderInstance(child)))
             }
             else -> {
                 val props = v.props ?: emptyMap()
@@ -98,6 +101,7 @@ object Screen {
         sb.append(n.tag)
         if (n.text != null) sb.append(" \"").append(n.text).append('"')
         for (k in shown) n.props[k]?.let { if (it !is Function<*>) sb.append(" $k=").append(toDisplayString(it)) }
+        (n.props["style"] as? kotlin.collections.Map<*, *>)?.get("color")?.let { sb.append(" color=").append(it) }
         sb.append('\n')
         n.children.forEach { write(it, depth + 1, sb, list) }
     }

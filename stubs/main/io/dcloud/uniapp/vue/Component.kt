@@ -20,6 +20,20 @@ fun CreateVueComponent(clazz: Class<*>, options: () -> VueComponentOptions, fact
 fun CreateVueAppComponent(clazz: Class<*>, options: () -> VueComponentOptions, factory: (ComponentInternalInstance) -> VueComponent): VueComponentDef =
     VueComponentDef(clazz, options) { ins, _ -> factory(ins) }
 
+/** The component a page's render uses under [name]: the one it was compiled against. */
+fun resolveEasyComponent(name: String, default: Any? = null): Any = default ?: name
+
+/** Props as a component reads them: kebab-case names camelized, declared defaults filled in. */
+@Suppress("UNCHECKED_CAST")
+fun resolveProps(def: VueComponentDef, raw: kotlin.collections.Map<String, Any?>?): Map<String, Any?> {
+    val out = Map<String, Any?>()
+    raw?.forEach { (k, v) -> out[if (k.startsWith("on")) k else k.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] = v }
+    (def.options().props as? kotlin.collections.Map<String, Any?>)?.forEach { (k, o) ->
+        if (!out.containsKey(k)) (o as? kotlin.collections.Map<String, Any?>)?.get("default").let { out[k] = if (it is Function0<*>) it() else it }
+    }
+    return out
+}
+
 open class VueComponentOptions(
     val name: String = "",
     val inheritAttrs: Boolean = true,

@@ -20,7 +20,6 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
     open var color: String by `$props`
     open var fontSize: String by `$props`
     open var lines: Number by `$props`
-    open var _style: Any? by `$props`
 
     override fun `$render`(): Any? {
         val text = (renderSlot(this.`$slots`, "default") as? Iterable<*>)?.joinToString("") { toDisplayString(it) } ?: ""
@@ -37,7 +36,7 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("click" to null)
-        var props = normalizePropsOptions(utsMapOf<String, Any?>("color" to utsMapOf("type" to "String", "default" to ""), "fontSize" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0), "_style" to utsMapOf("type" to "Any", "default" to "")))
+        var props = normalizePropsOptions(utsMapOf<String, Any?>("color" to utsMapOf("type" to "String", "default" to ""), "fontSize" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("color", "fontSize", "lines")
         var components: Map<String, Any> = utsMapOf()
     }

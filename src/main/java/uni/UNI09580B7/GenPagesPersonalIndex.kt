@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -62,13 +63,14 @@ open class GenPagesPersonalIndex : VueComponent {
             val setValidModal = GenPagesPersonalIndex_Companion_setup_1_2_3(showValidModal)
             onPageShow(SetupInitCallback(InitFormData(formDetail), ::headImgInit))
             val figure = fun(label: String, value: Any?): VNode = createElementVNode("text", null, label + " " + toDisplayString(value), 1)
-            val tile = fun(onClick: () -> Unit, slot: () -> UTSArray<Any?>): VNode = createVNode("mc-active-animation", utsMapOf("onClick" to onClick), utsMapOf("default" to withSlotCtx(slot), "_" to 1))
+            val tile = fun(onClick: () -> Unit, slot: () -> UTSArray<Any?>): VNode = createVNode(resolveEasyComponent("mc-active-animation"), utsMapOf("onClick" to onClick), utsMapOf("default" to withSlotCtx(slot), "_" to 1))
             return fun(): Any? {
+                val mcActiveAnimation = resolveEasyComponent("mc-active-animation")
                 return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-                    createVNode("x-navbar", utsMapOf("title" to "个人中心"), utsMapOf("default" to withSlotCtx(ButtonRowSlot("mc-active-animation", CustomerCall, generatePoster, HandleSettingAction(router))), "_" to 1)),
+                    createVNode(resolveEasyComponent("x-navbar"), utsMapOf("title" to "个人中心"), utsMapOf("default" to withSlotCtx(ButtonRowSlot(mcActiveAnimation, CustomerCall, generatePoster, HandleSettingAction(router))), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "header"), AvatarSlot(headImg, uploadImage)()),
                     createElementVNode("text", utsMapOf("class" to "name"), toDisplayString(formDetail.name), 1),
-                    if (numberEquals(formData.value.status, 2)) createElementVNode("view", null, GenPagesPersonalIndex_Companion_setup_1_2_2_2("x-sheet", "x-text", formData)()) else createCommentVNode("v-if", true),
+                    if (numberEquals(formData.value.status, 2)) createElementVNode("view", null, GenPagesPersonalIndex_Companion_setup_1_2_2_2(resolveEasyComponent("x-sheet"), resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass), formData)()) else createCommentVNode("v-if", true),
                     createElementVNode("view", utsMapOf("class" to "stats"), utsArrayOf(
                         figure("服务星级", formDetail.serviceStar),
                         figure("陪伴天数", formDetail.accompanyDays),

@@ -42,7 +42,7 @@ class PersonalTest {
         }
     }
 
-    /** P3–P5: after consent a new head image is uploaded and shown as under review; a rejection shows its reason and the old image. */
+    /** P3–P5: after consent a new head image is uploaded and shown as under review (not replaceable then); a rejection shows its reason and the old image. */
     @Test
     fun changesTheAvatarAndShowsTheRejectionReason() {
         personal()
@@ -51,7 +51,8 @@ class PersonalTest {
         val file = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         assertNull(device.run("choose ${file.path}"))
         assertTrue(served("submitHeadImgAudit"))
-        assertTrue(device.screen().contains("icon-avatar-auditing.png"))
+        tap(image("icon-avatar-auditing.png"))
+        assertTrue(device.screen().contains("头像审核中"))
         assertNull(device.run("audit reject 头像不清晰"))
         tap(image("icon-setting.png"))
         assertNull(device.run("back"))

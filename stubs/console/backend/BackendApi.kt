@@ -9,6 +9,9 @@ class Call(val method: String, val path: String, val params: MutableMap<String, 
 /** What an area answers for a path that is not its own. */
 object NotMine
 
+/** A reply sent as it is, without the app's envelope (the map web API answers in its own form). */
+class Raw(val body: Any?)
+
 /** A refused call: the app reads [code] and the message. */
 class ApiError(val code: Int, message: String) : Exception(message)
 
@@ -20,5 +23,6 @@ fun interface BackendApi {
 /** The areas the server answers for, besides its own sign-in and version calls. */
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
+        HomeApi(server),
     )
 }

@@ -100,7 +100,7 @@ class BackendServer(
         val token = ex.requestHeaders.getFirst(tokenHeader)?.removePrefix("Bearer ")
         var status = 200
         val reply = try {
-            envelope(200, "操作成功", synchronized(this) { route(Call(ex.requestMethod, path, params, token, raw, ex.requestHeaders)) })
+            synchronized(this) { route(Call(ex.requestMethod, path, params, token, raw, ex.requestHeaders)) }.let { if (it is Raw) it.body else envelope(200, "操作成功", it) }
         } catch (e: ApiError) {
             if (e.code == 404) status = 404
             log("-> ${e.code} ${e.message}")

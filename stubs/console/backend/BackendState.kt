@@ -20,7 +20,23 @@ class User(
     var realName: String = "",
     var identityInfoId: String = "",
     var headImg: String = "",
-    var driver: Driver? = null
+    var driver: Driver? = null,
+    var headImgAudit: HeadImgAudit? = null
+)
+
+/** A head image sent for review; status 0 under review, 1 approved, 2 refused. */
+class HeadImgAudit(var headImg: String = "", var status: Int = 0, var processRemark: String = "")
+
+/** The map web API's live weather of a city or district (AMap's field names). */
+class Weather(
+    var adcode: String = "",
+    var province: String = "",
+    var city: String = "",
+    var weather: String = "",
+    var temperature: String = "",
+    var winddirection: String = "",
+    var windpower: String = "",
+    var humidity: String = ""
 )
 
 /** A WeChat (5) or Alipay (12) account; phone is "" until a phone is bound to it. */
@@ -101,7 +117,8 @@ class BackendState(
     var lines: MutableList<Line> = mutableListOf(),
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
-    var versions: MutableList<AppVersion> = mutableListOf()
+    var versions: MutableList<AppVersion> = mutableListOf(),
+    var weather: MutableList<Weather> = mutableListOf()
 ) {
     @Transient private var lastId = 0L
 

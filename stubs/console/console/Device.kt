@@ -16,6 +16,9 @@ import java.time.Duration
 class Device {
     val log = StringBuilder()
 
+    /** The code the last `sms` command showed; a later line may type it as `$sms`. */
+    var lastSms = ""
+
     val server: BackendServer get() = backend
 
     /** Starts the launcher activity, which runs the app's own start and opens its entry page. */
@@ -62,7 +65,7 @@ class Device {
 
     /** Runs one console line; returns what it printed besides the screen (an error, or nothing). */
     fun run(line: String): String? {
-        val words = line.trim().split(Regex("\\s+"), limit = 3)
+        val words = line.trim().replace("\$sms", lastSms).split(Regex("\\s+"), limit = 3)
         val cmd = words[0]
         val arg = words.getOrNull(1)
         val rest = words.getOrNull(2)
@@ -74,9 +77,14 @@ class Device {
             "wait" -> { val ms = arg?.toLongOrNull(); if (ms == null) "?? usage: wait <ms>" else { advance(ms); null } }
             "answer" -> if (Host.answer(arg ?: "confirm")) null else "?? no modal to answer"
             "gps" -> {
+                val w = rest.orEmpty().split(Regex("\\s+"), limit = 4)
                 val lat = arg?.toDoubleOrNull()
-                val lng = rest?.toDoubleOrNull()
-                if (lat == null || lng == null) "?? usage: gps <latitude> <longitude>" else { Host.device("gps", doubleArrayOf(lat, lng)); null }
+                val lng = w[0].toDoubleOrNull()
+                if (lat == null || lng == null) "?? usage: gps <latitude> <longitude> [adcode [city [address]]]" else {
+                    Host.device("place", w.drop(1).toTypedArray())
+                    Host.device("gps", doubleArrayOf(lat, lng))
+                    null
+                }
             }
             "notify" -> { uts.sdk.modules.DCloudUniPush.PushMessages.deliver(arg ?: "receive", rest ?: ""); null }
             "records" -> Host.records.joinToString("\n")
@@ -105,6 +113,8 @@ class Device {
         val req = shadowOf(activity).lastRequestedPermission ?: return "?? no permission request"
         val app = shadowOf(activity.application)
         if (allow) app.grantPermissions(*req.requestedPermissions) else app.denyPermissions(*req.requestedPermissions)
+        // As the system's answer does, this ends the request, so that the app may ask again.
+        android.app.Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { if (allow) 0 else -1 })
         return null
     }
@@ -112,7 +122,7 @@ class Device {
     /** The backend's commands: what it logged, the SMS code it sent, pushes to the driver, a dropped socket. */
     val extra = mutableMapOf<String, (String) -> String?>(
         "server" to { _ -> backend.log.takeLast(20).joinToString("\n") },
-        "sms" to { phone -> backend.smsCode(phone) ?: "?? no SMS code for $phone" },
+        "sms" to { phone -> backend.smsCode(phone)?.also { lastSms = it } ?: "?? no SMS code for $phone" },
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },

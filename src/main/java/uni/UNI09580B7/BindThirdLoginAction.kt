@@ -28,6 +28,6 @@ internal class BindThirdLoginAction(
 			
 			return
 		}
-		driverThirdLoginBindPhoneNumber(phone.value, code.value).then(BindThirdLoginResultHandler(initThirdLoginDriverSession))
+		driverThirdLoginBindPhoneNumber(phone.value, code.value).then(thirdLoginBindHandler(initThirdLoginDriverSession))
 	}
 }

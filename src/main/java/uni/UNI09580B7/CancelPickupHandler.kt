@@ -15,8 +15,8 @@ class CancelPickupHandler(
     // A null socket client skips the send entirely, so neither callback fires.
     ws.element?.sendAndOnErr(
       message = WebSocketSendMessage(type = messageType["CANCEL_CAR"] as Number),
-      on = CancelPickupSuccess(orderQuery),
-      onError = CancelPickupError
+      on = HandleCancelPickupSuccess(orderQuery),
+      onError = HandleCancelPickupError
     )
   }
 }

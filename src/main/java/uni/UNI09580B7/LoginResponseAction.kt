@@ -27,7 +27,7 @@ internal class LoginResponseAction(
 		// These run even without a token; notification permission is requested 300 ms later.
 		showTips("登录成功", "success")
 		showLogin.value = false
-		SetupEmitter.emit(instance, "checkHasEntry")
+		emit(instance, "checkHasEntry")
 		setTimeout(OpenNotifiPermAction(openNotifiPerm), 300)
 	}
 }

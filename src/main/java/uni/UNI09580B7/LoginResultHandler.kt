@@ -26,7 +26,7 @@ internal class LoginResultHandler(
             if (token != null) {
                 setToken(token)
                 setCacheUserInfo(userObject)
-                globalData.login = true
+                globalData.isLogin = true
                 initJg()
             }
             // The success tip and the closing of both panels happen even when the token is

@@ -16,7 +16,7 @@ class QueryOrderListResponseHandler(
 ) : (String) -> Unit {
 
     override fun invoke(data: String) {
-        val receivedData = JSON.parse<QueryResponse>(data)
+        val receivedData = JSON.parse<QueryResponse<OrderSummary>>(data)
         console.log("订单信息：", receivedData)
         // A missing or unparsable response resets both counts to 0.
         todayOrderCount.value = receivedData?.data?.todayOrderCount ?: 0

@@ -51,6 +51,7 @@ class WebSocketClient {
     // 存储消息回调的Map
     private var callBackMap = Map<Number, ((String) -> Unit)>()
     private var callBackOnceMap = Map<Number, ((String) -> Unit)>()
+    private var pending = Map<Number, WebSocketSendMessage>()
 
     constructor(options: WebSocketOptions) {
         heartbeat = options.heartbeat ?: false
@@ -101,6 +102,9 @@ class WebSocketClient {
             if (heartbeat) {
                 startHeartbeat()
             }
+            val queued = pending
+            pending = Map()
+            queued.values.forEach { send(it) }
             onOpen?.invoke()
         }
 
@@ -180,7 +184,12 @@ class WebSocketClient {
                 callBackOnceMap.set(-1, onError)
             }
         }
-        if (!isConnected) return
+        if (!isConnected) {
+            // Kept until the socket opens (the last message of each type), so that a message sent
+            // while it is still opening is not lost.
+            pending.set(message.type, message)
+            return
+        }
         try {
             // 处理null值
             if (message.content == null) {

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -29,6 +30,7 @@ fun getApp(): GenUniApp {
 }
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {

@@ -3,7 +3,6 @@ package uni.UNI09580B7
 import console.Device
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uts.sdk.modules.uniKuxrouter.useKuxRouter
 
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
@@ -42,33 +40,32 @@ class BackendJobsTest {
         assertEquals("13800138000", (me.data as UTSJSONObject)["phone"])
 
         setToken("no-such-token")
+        val home = UniRuntime.current()!!.instance
         val rejected = device.settle(getNotDesensitizedCurrentUser())
         assertEquals(401, (rejected.reason as Response).code)
         assertNull(getToken())
         device.advance(1600)
-        assertEquals("/pages/home/index", UniRuntime.missingRoute)
+        assertEquals("/pages/home/index", UniRuntime.current()!!.route)
+        assertTrue(UniRuntime.current()!!.instance !== home)
     }
 
-    /** J-ws: after login the order socket connects with token and driverId, fills the car setting, and reconnects when dropped. */
+    /** J-ws: after login on the home page the order socket connects with token and driverId, fills the car setting, and reconnects when dropped. */
     @Test
     fun orderSocketConnectsFillsCarSettingAndReconnects() {
         val device = Device().boot()
-        device.signIn()
+        val opens = device.server.log.count { it == "ws open driver=10001 ok" }
+        device.startAndSignIn()
         val globalData = UniRuntime.app!!.provides["globalData"] as GlobalDataType
-        val ws = kotlin.jvm.internal.Ref.ObjectRef<WebSocketClient?>()
-        ws.element = Ws.init()
-        device.advance(500)
-        InitWs(ws, Ref(false), fun() {}, globalData, useKuxRouter())()
-        device.advance(500)
-        assertTrue(ws.element!!.getIsConnected())
-        val opens = device.server.log.count { it.contains("open") && it.contains("10001") }
-        assertTrue(opens >= 1)
+        assertTrue(Ws.ws.getIsConnected())
+        assertEquals(opens + 1, device.server.log.count { it == "ws open driver=10001 ok" })
         assertEquals("OVERALL_OPTIMAL", globalData.carSetting.routeStrategy)
 
         device.server.drop("10001")
         device.advance(3000)
-        assertTrue(device.server.log.count { it.contains("open") && it.contains("10001") } > opens)
-        assertTrue(ws.element!!.getIsConnected())
+        assertEquals(opens + 2, device.server.log.count { it == "ws open driver=10001 ok" })
+        assertTrue(Ws.ws.getIsConnected())
+        assertFalse(device.screen().contains("[loading]"))
         clearAuth()
+        device.settle()
     }
 }

@@ -48,7 +48,7 @@ open class AMapLocationClient(context: Context) {
 
     private fun report(pos: DoubleArray) {
         if (destroyed) return
-        listener?.onLocationChanged(AMapLocation(0, "success", pos[0], pos[1]))
+        listener?.onLocationChanged(AMapLocation(0, "success", pos[0], pos[1], Host.lastDevice("place") as? Array<String> ?: arrayOf()))
     }
 
     companion object {

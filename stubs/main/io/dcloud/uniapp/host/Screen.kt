@@ -57,7 +57,8 @@ object Screen {
                 val props = v.props ?: emptyMap()
                 (props["ref"] as? String)?.let { owner.refs[it] = io.dcloud.uniapp.runtime.UniElement(v) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
-                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
+                val kids = (v.children as? kotlin.collections.Map<String, Any?>)?.let { io.dcloud.uniapp.vue.renderSlot(Map<String, Any?>().apply { putAll(it) }, "default") } ?: v.children
+                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(kids, owner, path)))
             }
         }
         else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
@@ -82,7 +83,7 @@ object Screen {
         return sb.toString()
     }
 
-    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled")
+    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "current")
 
     private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
         if (n.tag == "#text") {
@@ -102,11 +103,11 @@ object Screen {
         n.children.forEach { write(it, depth + 1, sb, list) }
     }
 
-    /** A node by its number or by visible text (its own or its first text child's). */
+    /** A node by its number, by visible text (its own or its first text child's), or by an input's placeholder. */
     fun find(target: String): ScreenNode? {
         target.toIntOrNull()?.let { return numbered.getOrNull(it - 1) }
         fun textOf(n: ScreenNode): String = n.text ?: n.children.joinToString("") { textOf(it) }
-        return numbered.firstOrNull { textOf(it) == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
+        return numbered.firstOrNull { textOf(it) == target || it.props["placeholder"] == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
     }
 
     /** Calls the node's tap handler; false when it has none. */

@@ -18,6 +18,20 @@ open class ComputedRefImpl<T>(private val getter: () -> T) : Ref<T>(null as T) {
 
 fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 
+/** defineModel's ref: reads the parent's prop [name], writes through the parent's `update:name` handler. */
+@Suppress("UNCHECKED_CAST")
+fun <T> useModel(props: io.dcloud.uts.Map<String, Any?>, name: String): Ref<T> {
+    val ins = getCurrentInstance()!!
+    return object : Ref<T>(props[name] as T) {
+        override var value: T
+            get() = ins.props[name] as T
+            set(v) {
+                ins.props[name] = v
+                ins.proxy?.`$emit`("update:$name", v)
+            }
+    }
+}
+
 fun <T> unref(ref: Ref<T>): T = ref.value
 
 @JvmName("unrefValue")

@@ -62,6 +62,9 @@ fun renderSlot(slots: Map<String, Any?>, name: String, props: Any? = null): Any?
     }
 }
 
+/** A component that no class stands for is drawn as an element of its tag, its default slot inside. */
+fun resolveComponent(name: String): Any = name
+
 /** Styles stay data: the host draws nothing, so class selectors are kept as given. */
 @Suppress("UNCHECKED_CAST")
 fun normalizeCssStyles(styles: UTSArray<Any?>, appStyles: UTSArray<Any?>? = null): Map<String, Map<String, Map<String, Any>>> {

@@ -1,4 +1,4 @@
-package uni.UNI511F0A5
+package uni.UNI09580B7
 
 /**
  * 按钮点击回调，以 "0" 调用 onJoinClick。

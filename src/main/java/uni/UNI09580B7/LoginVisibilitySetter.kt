@@ -1,4 +1,4 @@
-package uni.UNI511F0A5
+package uni.UNI09580B7
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue

@@ -1,0 +1,31 @@
+package uni.UNI09580B7
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSArray
+
+/**
+ * The days between the first and the last of [dateList] ("yyyy-MM-dd", ascending) that the list
+ * does not hold: the calendar disables them.
+ */
+val getMissingDates = fun(dateList: UTSArray<String>): UTSArray<String> {
+    val missing = UTSArray<String>()
+    if (dateList.size < 2) {
+        return missing
+    }
+    var day = java.time.LocalDate.parse(dateList[0])
+    val last = java.time.LocalDate.parse(dateList[dateList.size - 1])
+    while (day.isBefore(last)) {
+        if (!dateList.includes(day.toString())) {
+            missing.push(day.toString())
+        }
+        day = day.plusDays(1)
+    }
+    return missing
+}
+
+/**
+ * Whether [date1] comes before [date2]; both are date or date-time text that Date reads.
+ */
+val isTimeBefore = fun(date1: String, date2: String): Boolean {
+    return Date(date1).getTime().toDouble() < Date(date2).getTime().toDouble()
+}

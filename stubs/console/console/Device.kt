@@ -21,6 +21,8 @@ class Device {
 
     val server: BackendServer get() = backend
 
+    private var activity: org.robolectric.android.controller.ActivityController<UniAppActivity>? = null
+
     /** Starts the launcher activity, which runs the app's own start and opens its entry page. */
     fun boot(): Device {
         System.setProperty("driver.server", backend.baseUrl)
@@ -28,7 +30,7 @@ class Device {
         Host.records.clear()
         UniRuntime.pages.clear()
         __uniRoutes.clear()
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         return this
     }
@@ -89,6 +91,8 @@ class Device {
             "notify" -> { uts.sdk.modules.DCloudUniPush.PushMessages.deliver(arg ?: "receive", rest ?: ""); null }
             "records" -> Host.records.joinToString("\n")
             "permit" -> permit(arg != "deny")
+            "home" -> { activity?.pause()?.stop(); null }
+            "open" -> { activity?.restart()?.resume(); null }
             else -> extra[cmd].let { if (it == null) "?? unknown command: $cmd" else it(listOfNotNull(arg, rest).joinToString(" ")) }
         }
         settle()
@@ -126,7 +130,19 @@ class Device {
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },
+        "swipe" to { args -> swipe(args) },
     )
+
+    /** Swipes swiper N to page INDEX: its change event, as a finger's swipe raises it. */
+    private fun swipe(args: String): String? {
+        val w = args.split(Regex("\\s+"))
+        val index = w.getOrNull(1)?.toIntOrNull() ?: return "?? usage: swipe <node> <index>"
+        Screen.print()
+        val handler = Screen.find(w[0])?.props?.get("onChange") ?: return "?? no swiper ${w[0]} on the screen"
+        io.dcloud.uniapp.vue.invokeWith(handler, io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(index)))
+        Host.changed()
+        return null
+    }
 
     /** Chooses the account that WeChat or Alipay sign-in answers with ("cancel": the user backs out). */
     private fun signin(args: String): String? {
@@ -145,7 +161,7 @@ class Device {
         val driver = "10001"
         return when (w[0]) {
             "ORDER_ADD" -> { backend.orderAdd(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
-            "ORDER_CANCEL" -> w.getOrNull(1)?.toLongOrNull()?.let { backend.orderCancel(it); null } ?: "?? usage: push ORDER_CANCEL <orderId>"
+            "ORDER_CANCEL" -> w.getOrNull(1)?.toLongOrNull().let { if (it == null) "?? usage: push ORDER_CANCEL <orderId>" else { backend.orderCancel(it); null } }
             "BIG_ORDER_FINISH" -> { backend.bigOrderFinish(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
             "WARNING" -> { backend.warning(driver, w.drop(1).joinToString(" ").ifEmpty { "注意安全驾驶" }); null }
             "NOT_AUTH" -> { backend.notAuth(driver, w.drop(1).joinToString(" ").ifEmpty { "登录已失效" }); null }

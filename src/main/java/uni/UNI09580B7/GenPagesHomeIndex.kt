@@ -182,7 +182,7 @@ open class GenPagesHomeIndex : VueComponent {
                     )),
                     createElementVNode("view", utsMapOf("class" to "banner"), AdvListRenderer(advList, _component_x_swiper_item, _component_x_image)()),
                     createElementVNode("view", utsMapOf("class" to "grid"), RenderHelpers.renderList(gridList, GridItemRenderer(_component_mc_active_animation))),
-                    if (!numberEquals(globalData.entryStatus, 1)) {
+                    if (!globalData.isLogin || !numberEquals(globalData.entryStatus, 1)) {
                         createElementVNode("view", utsMapOf("class" to "join"), utsArrayOf(
                             InvBoxContent(currentDeg)(),
                             createElementVNode("button", utsMapOf("onClick" to JoinSelectOne(onJoinClick)), "有车加盟"),
@@ -195,9 +195,9 @@ open class GenPagesHomeIndex : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "tab", "onClick" to OrderTypeSelect(onOrderTypeChange)), TodayOrderCountText(todayOrderCount)()),
                         createElementVNode("view", utsMapOf("class" to "tab", "onClick" to SelectOrderTypeAction(onOrderTypeChange)), OtherOrderCountText(otherOrderCount)())
                     )),
+                    // Only the current page of the swiper is on the screen.
                     createElementVNode("swiper", utsMapOf("class" to "order-swiper", "current" to acitveOrderType.value, "onChange" to OrderTypeChangeHandler(onOrderTypeChange)), utsArrayOf(
-                        createElementVNode("swiper-item", null, orderListView(orderList.value)),
-                        createElementVNode("swiper-item", null, utsArrayOf(
+                        if (numberEquals(acitveOrderType.value, 0)) createElementVNode("swiper-item", null, orderListView(orderList.value)) else createElementVNode("swiper-item", null, utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "calendar"), RenderHelpers.renderList(dateStyles.value) { item: xCalendarDateStyle_type, _: Number, _: Number, _: Any? ->
                                 createElementVNode("text", utsMapOf("class" to if (item.date == queryDate.value) "date active" else "date"), item.date + "(" + toDisplayString(item.dotLabel) + ")" + if (item.date == queryDate.value) " ✓" else "", 1)
                             }),

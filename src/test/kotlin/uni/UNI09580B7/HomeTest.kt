@@ -2,6 +2,11 @@ package uni.UNI09580B7
 
 import console.Device
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.Screen
+import io.dcloud.uniapp.host.ScreenNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,13 +15,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.LocalDate
 
-/** The home page's jobs (H1–H32), each through the app's start and the device console. */
+/** The home page's jobs (H1–H32 of the survey), each through the app's start and the device console. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var device: Device
 
-    private fun boot() = Device().boot().also { device = it }
+    /** A fresh start; with [consent] the privacy terms and location use are agreed to. */
+    private fun start(consent: Boolean = true): Device {
+        device = Device().boot()
+        if (consent) device.lines("tap 同意", "tap 同意", "permit allow")
+        return device
+    }
+
+    private fun signedIn(phone: String = "13800138000"): Device = start(false).startAndSignIn(phone).also { it.run("wait 300") }
 
     /** Signs out, which closes the order socket before the next test's device starts. */
     @After
@@ -30,20 +45,273 @@ class HomeTest {
         return screen()
     }
 
-    /** H23 and H9: a wrong code shows the server's message; the right one signs in, closes the sheet, asks for notifications and lists today's trips. */
+    /** The number of the node that holds [text]: the nearest numbered node above it, or with [tag] the first such node from there on. */
+    private fun Device.number(text: String, tag: String? = null): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { it.contains(text) }
+        val numbered = Regex("""^\s*\[(\d+)] (\S+)""")
+        val found = if (tag == null) (at downTo 0).firstNotNullOf { numbered.find(lines[it]) }
+        else (at until lines.size).firstNotNullOf { i -> numbered.find(lines[i])?.takeIf { it.groupValues[2] == tag } }
+        return found.groupValues[1]
+    }
+
+    private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.route
+
+    private fun serverSince(mark: Int) = device.server.log.drop(mark)
+
+    /** What the app logs while [block] runs. */
+    private fun logOf(block: () -> Unit): String {
+        val out = ByteArrayOutputStream()
+        val old = System.out
+        System.setOut(PrintStream(out, true, "UTF-8"))
+        try { block() } finally { System.setOut(old) }
+        return out.toString("UTF-8")
+    }
+
+    /** H21, H23, H9, H31: a wrong code shows the server's message; the right one signs in, closes the sheet, asks for notifications and lists today's trips. */
     @Test
     fun phoneLoginListsTodaysOrders() {
-        val device = boot()
-        val wrong = device.lines("tap 同意", "tap 同意", "permit allow", "tap 去登录", "type 请输入手机号 13800138000", "tap 获取验证码",
-            "type 请输入验证码 000000", "tap 我已阅读并同意", "tap 登录")
+        start()
+        val wrong = device.lines("tap 去登录", "type 请输入手机号 13800138000", "tap 获取验证码", "type 请输入验证码 000000", "tap 我已阅读并同意", "tap 登录")
         assertTrue(wrong, wrong.contains("text \"验证码错误或已失效\""))
         val screen = device.lines("tap 知道了", "sms 13800138000", "type 请输入验证码 \$sms", "tap 登录", "wait 300")
         assertTrue(screen, screen.contains("[tips] 登录成功"))
-        assertFalse(screen.contains("手机号登录"))
-        assertTrue(screen.contains("当日订单(2)"))
-        assertTrue(screen.contains("广州市 → 佛山市") && screen.contains("佛山市 → 广州市"))
-        assertTrue(device.server.log.contains("ws open driver=10001 ok"))
+        assertFalse(screen.contains("手机号登录") || screen.contains("有车加盟"))
+        assertTrue(screen.contains("当日订单(3)") && screen.contains("广州市 → 佛山市") && screen.contains("佛山市 → 广州市"))
+        assertEquals("1", getStorageSync(ENTRYSTATUS_KEY))
         val asked = shadowOf(UniAppActivity.current!!).lastRequestedPermission.requestedPermissions
         assertEquals("android.permission.POST_NOTIFICATIONS", asked.single())
+    }
+
+    /** H22: no code without an 11-digit phone; with one the code is sent and a 60 s countdown blocks another. */
+    @Test
+    fun smsCodeCountsDown() {
+        start()
+        val mark = device.server.log.size
+        assertTrue(device.lines("tap 去登录", "tap 获取验证码").contains("[tips] 请输入正确的手机号"))
+        assertFalse(serverSince(mark).any { it.contains("sendPhoneValid") })
+        assertTrue(device.lines("type 请输入手机号 13800138000", "tap 获取验证码").contains("\"60秒后重新获取\""))
+        assertTrue(device.lines("wait 1000", "tap 59秒后重新获取").contains("\"59秒后重新获取\""))
+        assertEquals(1, serverSince(mark).count { it.startsWith("SMS to 13800138000") })
+        assertTrue(device.lines("wait 59000").contains("\"获取验证码\""))
+    }
+
+    /** H28, H1, H4: a first start asks for the privacy terms, then for location; both agreed, positions are tracked. */
+    @Test
+    fun consentToPrivacyThenLocation() {
+        start(false)
+        val first = device.screen()
+        assertTrue(first.contains("隐私政策") && !first.contains("定位权限获取申请"))
+        assertTrue(device.lines("tap 同意").contains("定位权限获取申请"))
+        assertTrue(Host.records.contains("jpush setPrivacyAuth true"))
+        assertFalse(device.lines("tap 同意", "permit allow").contains("定位权限获取申请"))
+        assertTrue(Host.records.contains("amap startLocation continuous 10000ms"))
+    }
+
+    /** H28: refusing the privacy terms leaves the app. */
+    @Test
+    fun refusingPrivacyExits() {
+        start(false).run("tap 不同意")
+        assertTrue(Host.records.contains("exit"))
+        assertTrue(UniAppActivity.current!!.isFinishing)
+    }
+
+    /** H5 (and H12 without location): refused, a toast says so, the next start asks no more, and 出车 asks again. */
+    @Test
+    fun refusingLocation() {
+        start(false)
+        assertTrue(device.lines("tap 同意", "tap 拒绝", "wait 300").contains("[toast] 您已拒绝定位获取权限，将无法进行后面的业务"))
+        device.signInBySheet()
+        assertFalse(device.lines("wait 300").contains("定位权限获取申请"))
+        assertFalse(Host.records.any { it.startsWith("amap startLocation") })
+        assertTrue(device.lines("tap 出发接驾").contains("定位权限获取申请"))
+    }
+
+    /** H6, H2: a position goes out over LOCATION_SYNC and brings the weather; a later show fetches it again and re-queries the orders. */
+    @Test
+    fun positionReportAndWeather() {
+        signedIn()
+        val mark = device.server.log.size
+        val screen = device.lines("gps 23.129 113.264 440106 广州市 天河路385号")
+        assertTrue(serverSince(mark).contains("ws <- 10001 LOCATION_SYNC {\"region\":\"440106\",\"location\":\"113.264,23.129\",\"locationAddress\":\"天河路385号\"}"))
+        assertTrue(screen, screen.contains("text \"广州市\"") && screen.contains("text \"晴 28℃\""))
+        val shown = device.server.log.size
+        device.lines("home", "open")
+        assertTrue(serverSince(shown).any { it.startsWith("GET /amap/v3/weather/weatherInfo?key=map-web-key&city=440106") })
+        assertTrue(serverSince(shown).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
+    }
+
+    /** H3: the join card's 7 s animation stops while the page is hidden and runs again when it shows. */
+    @Test
+    fun hidingStopsTheAnimation() {
+        start()
+        fun deg(): String {
+            fun all(n: ScreenNode): List<ScreenNode> = listOf(n) + n.children.flatMap { all(it) }
+            return Screen.tree()!!.flatMap { all(it) }.first { it.props["class"] == "anime-box" }.props["style"].toString()
+        }
+        assertTrue(deg().contains("(0deg"))
+        device.run("wait 7000")
+        assertTrue(deg().contains("360deg"))
+        device.lines("home", "wait 7000")
+        assertTrue(deg().contains("360deg"))
+        device.lines("open", "wait 7000")
+        assertTrue(deg().contains("(0deg"))
+    }
+
+    /** H8: WARNING shows its text; ORDER_ADD re-queries with the new-order sound; ORDER_CANCEL and BIG_ORDER_FINISH tell in a modal. */
+    @Test
+    fun orderPushes() {
+        signedIn()
+        assertTrue(device.lines("push WARNING 前方路段施工", "wait 300").contains("[modal] 温馨提示\n前方路段施工"))
+        var mark = device.server.log.size
+        device.lines("answer confirm", "push ORDER_ADD 9002")
+        assertTrue(Host.records.contains("audio play /static/audio/new-order.mp3"))
+        assertTrue(serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
+        assertTrue(device.lines("push ORDER_CANCEL 70003").contains("[modal] 温馨提示\n您有一个订单已被取消"))
+        assertTrue(Host.records.contains("audio play /static/audio/order-cancel.mp3"))
+        assertTrue(device.lines("answer confirm", "push BIG_ORDER_FINISH 9003").contains("因订单取消或调度，您当前订单已全部完成"))
+        mark = device.server.log.size
+        device.run("answer confirm")
+        assertTrue(serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
+    }
+
+    /** H8: NOT_AUTH and FORCE_LOGOUT sign the driver out, and confirming their modal goes back home. */
+    @Test
+    fun signedOutByPushes() {
+        signedIn()
+        assertTrue(device.lines("push NOT_AUTH 登录已失效", "wait 300").contains("[modal] 温馨提示\n登录已失效"))
+        assertEquals(null, getToken())
+        assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
+        device.signInBySheet().run("wait 300")
+        assertTrue(device.lines("push FORCE_LOGOUT").contains("您的账号已在另一台设备登录，当前连接已断开"))
+        assertEquals(null, getToken())
+        assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
+    }
+
+    /** H10, H11: the reserved tab loads the calendar, picks its first date and lists that day's trips; swiping back shows today's. */
+    @Test
+    fun reservationCalendarAndTabs() {
+        signedIn()
+        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val reserved = device.lines("tap 预约订单", "wait 400")
+        assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("$tomorrow(1) ✓"))
+        assertTrue(reserved.contains("$tomorrow 08:30 广州-佛山"))
+        val today = device.lines("swipe ${device.number("swiper current=1")} 0", "wait 100")
+        assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
+    }
+
+    /** H12, H13, H15: 出车 checks, restarts listening and opens the trip's detail; 取消接驾 sets it back; a card opens its detail. */
+    @Test
+    fun startAndCancelPickup() {
+        signedIn()
+        val card = device.number("17:30 佛山-广州")
+        device.lines("tap ${device.number("17:30 佛山-广州", "mc-primary-button")}")
+        assertTrue(device.server.log.contains("POST /mcpt-car/app/car/driverPlan/restartListening/9004"))
+        val today = LocalDate.now()
+        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route)
+        val picking = device.lines("back")
+        assertTrue(picking.contains("接驾中") && picking.contains("取消接驾"))
+        val cancelled = device.lines("tap 取消接驾")
+        assertTrue(cancelled.contains("[tips] 取消接驾成功") && !cancelled.contains("接驾中"))
+        device.run("tap $card")
+        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route)
+    }
+
+    /** H14: a full trip cannot take riders; another opens the scan-order page with its query. */
+    @Test
+    fun scanToBoard() {
+        signedIn()
+        val full = device.lines("tap ${device.number("12:00 广州-佛山", "mc-pain-button")}", "wait 100")
+        assertTrue(full.contains("[toast] 车辆已满座，无法继续下单"))
+        val today = LocalDate.now()
+        device.run("tap ${device.number("17:30 佛山-广州", "mc-pain-button")}")
+        assertEquals("/pages/other/scan-order/index?planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", route)
+    }
+
+    /** H16, H17: grid functions and banner adverts only log what was tapped. */
+    @Test
+    fun gridAndBannerTaps() {
+        start()
+        assertTrue(logOf { device.run("tap 租车购车") }.contains("[log] 租车购车"))
+        assertTrue(logOf { device.run("tap ${device.number("banner-2.png")}") }.contains("[log] 1"))
+    }
+
+    /** H18: the customer-service icon calls the service line. */
+    @Test
+    fun callCustomerService() {
+        start().run("tap ${device.number("icon-customer.png")}")
+        assertTrue(Host.records.contains("makePhoneCall $CUSTOMER_PHONE"))
+    }
+
+    /** H19, H20: settings and, signed in, the avatar's personal page; the avatar shows the review placeholder while a new head image is reviewed. */
+    @Test
+    fun settingsPersonalPageAndAvatar() {
+        start().run("tap ${device.number("icon-setting.png")}")
+        assertEquals("/pages/personal/setting/index", route)
+        val driver = device.server.state.user("13800138000")!!
+        driver.headImgAudit = backend.HeadImgAudit(status = 0)
+        try {
+            device.signInBySheet().run("wait 300")
+        } finally {
+            driver.headImgAudit = null
+        }
+        assertTrue(device.screen().contains("/res/static/icons/icon-avatar-audit.png"))
+        device.run("tap ${device.number("icon-avatar-audit.png")}")
+        assertEquals("/pages/personal/index", route)
+    }
+
+    /** H24, H26: WeChat sign-in of an account with a phone starts the driver session at once. */
+    @Test
+    fun wechatLogin() {
+        start()
+        val screen = device.lines("tap 去登录", "signin wechat wx-wang", "tap 我已阅读并同意", "tap 微信登录", "wait 300")
+        assertTrue(screen.contains("[tips] 登录成功") && screen.contains("当日订单(3)"))
+        assertTrue(device.server.log.contains("GET /mcpt-system/app/user/driverThirdLoginInitDriverSession"))
+    }
+
+    /** H24, H25, H26: an Alipay account without a phone binds one by SMS code, then its session starts. */
+    @Test
+    fun alipayLoginBindsAPhone() {
+        start()
+        val bind = device.lines("tap 去登录", "signin alipay ali-new", "tap 我已阅读并同意", "tap 支付宝登录", "wait 200")
+        assertTrue(bind.contains("绑定手机号") && !bind.contains("手机号登录"))
+        val screen = device.lines("type 请输入手机号 13900001111", "tap 获取验证码", "sms 13900001111", "type 请输入验证码 \$sms", "tap 绑定并登录", "wait 300")
+        assertTrue(screen.contains("[tips] 登录成功") && !screen.contains("绑定手机号"))
+        assertEquals("13900001111", device.server.state.thirdAccounts.first { it.account == "ali-new" }.phone)
+    }
+
+    /** H27, H29: the agreement, privacy and agreement-list pages, and the old-phone page, open from the sheets. */
+    @Test
+    fun agreementAndOldPhonePages() {
+        start(false).run("tap 《用户协议与隐私政策》")
+        assertEquals("/pages/personal/setting/agreement/index", route)
+        device.lines("tap 同意", "tap 同意", "permit allow", "tap 去登录", "tap 《用户协议》")
+        assertEquals("/pages/personal/setting/agreement/detail/index?agreementType=2", route)
+        device.run("tap 《隐私政策》")
+        assertEquals("/pages/personal/setting/agreement/detail/index?agreementType=4", route)
+        device.run("tap 旧手机号无法使用？")
+        assertEquals("/pages/personal/switch-phone/no-login-index", route)
+    }
+
+    /** H30, H31: joining asks a signed-out user to sign in; a user who has not joined may join. */
+    @Test
+    fun joinAsDriver() {
+        start()
+        val out = device.lines("tap 有车加盟")
+        assertTrue(out.contains("[tips] 请先登录") && out.contains("手机号登录"))
+        device.lines("tap 关闭")
+        device.signInBySheet("13900002222").run("wait 300")
+        assertEquals("0", getStorageSync(ENTRYSTATUS_KEY))
+        device.run("tap 无车加盟")
+        assertEquals("/pages/driver-join/index", route)
+    }
+
+    /** H32: a signed-in driver registers for pushes under the driver id; a tapped notification clears the badge. */
+    @Test
+    fun pushRegistration() {
+        signedIn()
+        assertTrue(Host.records.contains("jpush setAlias 10001"))
+        assertTrue(Host.records.any { it.startsWith("callFunction upsertUniIdInfo") && it.contains("\"user_id\":\"10001\"") })
+        assertTrue(logOf { device.run("notify click 新订单") }.contains("[log] 点击推送消息"))
     }
 }

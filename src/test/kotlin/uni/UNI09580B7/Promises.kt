@@ -29,9 +29,14 @@ fun Device.signIn(phone: String = "13800138000"): Response {
     return res
 }
 
-/** From a fresh start: agrees to the privacy terms and to location use, then signs in through the home page's login sheet. */
-fun Device.startAndSignIn(phone: String = "13800138000"): Device {
-    for (line in listOf("tap 同意", "tap 同意", "permit allow", "tap 去登录", "type 请输入手机号 $phone", "tap 获取验证码",
-        "sms $phone", "type 请输入验证码 \$sms", "tap 我已阅读并同意", "tap 登录")) run(line)
+/** Signs in through the home page's login sheet with the SMS code the server sent. */
+fun Device.signInBySheet(phone: String = "13800138000"): Device {
+    for (line in listOf("tap 去登录", "type 请输入手机号 $phone", "tap 获取验证码", "sms $phone", "type 请输入验证码 \$sms", "tap 我已阅读并同意", "tap 登录")) run(line)
     return this
+}
+
+/** From a fresh start: agrees to the privacy terms and to location use, then signs in through the login sheet. */
+fun Device.startAndSignIn(phone: String = "13800138000"): Device {
+    for (line in listOf("tap 同意", "tap 同意", "permit allow")) run(line)
+    return signInBySheet(phone)
 }

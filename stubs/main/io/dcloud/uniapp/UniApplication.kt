@@ -50,6 +50,17 @@ open class UniAppActivity : Activity(), IApp {
         io.dcloud.uts.UTSAndroid.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
+    override fun onStop() {
+        super.onStop()
+        io.dcloud.uniapp.framework.UniRuntime.appHide()
+    }
+
+    /** Back from the background (a first start does not restart). */
+    override fun onRestart() {
+        super.onRestart()
+        io.dcloud.uniapp.framework.UniRuntime.appShow()
+    }
+
     companion object {
         var current: UniAppActivity? = null
     }

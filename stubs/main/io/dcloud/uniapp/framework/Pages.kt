@@ -110,7 +110,7 @@ object UniRuntime {
         val (path, options) = split(url)
         val route = __uniRoutes.firstOrNull { it.path.trimStart('/') == path }
         if (route == null) {
-            missingRoute = "/$path"
+            missingRoute = "/" + url.trimStart('/')
             console("page `/$path` is not found")
             Host.changed()
             return false
@@ -130,6 +130,19 @@ object UniRuntime {
         page.vm?.onReadyHooks?.toList()?.forEach { it() }
         Host.changed()
         return true
+    }
+
+    /** The app went to the background: the current page's and the app's hide hooks. */
+    fun appHide() {
+        current()?.instance?.callHook("onHide")
+        appInstance?.callHook("onAppHide")
+    }
+
+    /** The app came back: the app's show hook, then the current page's. */
+    fun appShow() {
+        appInstance?.callHook("onAppShow", OnLaunchOptions(__uniConfig.entryPagePath))
+        current()?.let { show(it) }
+        Host.changed()
     }
 
     private fun show(page: UniPage) {

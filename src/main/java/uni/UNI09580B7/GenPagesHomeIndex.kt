@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
@@ -147,11 +147,11 @@ open class GenPagesHomeIndex : VueComponent {
             onPageHide(OnHideAction(anmiInter))
 
             return fun(): Any? {
-                val _component_mc_active_animation = resolveComponent("mc-active-animation")
-                val _component_mc_primary_button = resolveComponent("mc-primary-button")
-                val _component_mc_pain_button = resolveComponent("mc-pain-button")
-                val _component_x_swiper_item = resolveComponent("x-swiper-item")
-                val _component_x_image = resolveComponent("x-image")
+                val _component_mc_active_animation = resolveEasyComponent("mc-active-animation")
+                val _component_mc_primary_button = resolveEasyComponent("mc-primary-button")
+                val _component_mc_pain_button = resolveEasyComponent("mc-pain-button")
+                val _component_x_swiper_item = resolveEasyComponent("x-swiper-item")
+                val _component_x_image = resolveEasyComponent("x-image")
                 val orderCard = { order: IntercityOrderSummaryInfo, _: Number, _: Number, _: Any? ->
                     createElementVNode("view", utsMapOf("key" to order.summaryId, "class" to "order-card", "onClick" to OpenOrderDetailAction(toOrderDetail, order)), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "line"), toDisplayString(order.startCity) + " → " + toDisplayString(order.endCity), 1),

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: the personal centre's calls (driver statistics, today's figures,
-// the head image and its review, file uploads, the driver's applet poster, agreements).
+// the head image's submission and review, file uploads, the driver's applet poster, agreements).
 package backend
 
 import java.awt.image.BufferedImage
@@ -17,7 +17,6 @@ class PersonalApi(private val server: BackendServer) : BackendApi {
         "/mcpt-system/appAgreement/getLatestAgreementContent" -> agreement(call.params)
         "/mcpt-car/app/car/driver/getDriverStarAndTotalIncome" -> driverStats(driver(call).driverId)
         "/mcpt-car/app/car/order/getTodayOrderAmount" -> todayFigures(driver(call).driverId)
-        "/mcpt-car/app/car/headImg/audit/getHeadImg" -> headImg(user(call))
         "/mcpt-car/app/car/headImg/audit/submitHeadImgAudit" -> submitHeadImg(user(call), call.params["headImg"].orEmpty())
         "/mcpt-system/file/upload" -> upload(user(call), call)
         "/mcpt-car/app/carPoster/generateDriverAppletImage" -> poster(driver(call).driverId)
@@ -70,15 +69,9 @@ class PersonalApi(private val server: BackendServer) : BackendApi {
         )
     }
 
-    /** The head image in use, and the state of the newest one submitted. */
-    private fun headImg(user: User): Any {
-        val audit = state.headImgAudits.lastOrNull { it.userId == user.userId }
-        return mapOf("headImg" to user.headImg, "status" to (audit?.status ?: 1), "processRemark" to audit?.processRemark)
-    }
-
     private fun submitHeadImg(user: User, headImg: String): Boolean {
         if (headImg.isEmpty()) throw ApiError(10000, "请先上传头像")
-        state.headImgAudits.add(HeadImgAudit(user.userId, headImg))
+        user.headImgAudit = HeadImgAudit(headImg)
         server.log("head image of user ${user.userId} under review: $headImg")
         return true
     }
@@ -105,13 +98,14 @@ class PersonalApi(private val server: BackendServer) : BackendApi {
         return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray())
     }
 
-    /** The console's review of the newest head image under review: approve it, or reject it with a reason. */
+    /** The console's review of a head image under review: approve it, or reject it with a reason. */
     fun review(approve: Boolean, remark: String): String? = synchronized(server) {
-        val audit = state.headImgAudits.lastOrNull { it.status == 0 } ?: return "?? no head image under review"
+        val user = state.users.firstOrNull { it.headImgAudit?.status == 0 } ?: return "?? no head image under review"
+        val audit = user.headImgAudit!!
         audit.status = if (approve) 1 else 2
-        audit.processRemark = if (approve) null else remark
-        if (approve) state.userById(audit.userId)?.headImg = audit.headImg
-        server.log("head image of user ${audit.userId} ${if (approve) "approved" else "rejected: $remark"}")
+        audit.processRemark = if (approve) "" else remark
+        if (approve) user.headImg = audit.headImg
+        server.log("head image of user ${user.userId} ${if (approve) "approved" else "rejected: $remark"}")
         null
     }
 }

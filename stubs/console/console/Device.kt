@@ -16,7 +16,12 @@ import java.time.Duration
 class Device {
     val log = StringBuilder()
 
+    /** The code the last `sms` command showed; a later line may type it as `$sms`. */
+    var lastSms = ""
+
     val server: BackendServer get() = backend
+
+    private var activity: org.robolectric.android.controller.ActivityController<UniAppActivity>? = null
 
     /** Starts the launcher activity, which runs the app's own start and opens its entry page. */
     fun boot(): Device {
@@ -27,7 +32,7 @@ class Device {
         Host.busy.set(0)
         UniRuntime.pages.clear()
         __uniRoutes.clear()
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         return this
     }
@@ -64,7 +69,7 @@ class Device {
 
     /** Runs one console line; returns what it printed besides the screen (an error, or nothing). */
     fun run(line: String): String? {
-        val words = line.trim().split(Regex("\\s+"), limit = 3)
+        val words = line.trim().replace("\$sms", lastSms).split(Regex("\\s+"), limit = 3)
         val cmd = words[0]
         val arg = words.getOrNull(1)
         val rest = words.getOrNull(2)
@@ -76,13 +81,20 @@ class Device {
             "wait" -> { val ms = arg?.toLongOrNull(); if (ms == null) "?? usage: wait <ms>" else { advance(ms); null } }
             "answer" -> if (Host.answer(arg ?: "confirm")) null else "?? no modal to answer"
             "gps" -> {
+                val w = rest.orEmpty().split(Regex("\\s+"), limit = 4)
                 val lat = arg?.toDoubleOrNull()
-                val lng = rest?.toDoubleOrNull()
-                if (lat == null || lng == null) "?? usage: gps <latitude> <longitude>" else { Host.device("gps", doubleArrayOf(lat, lng)); null }
+                val lng = w[0].toDoubleOrNull()
+                if (lat == null || lng == null) "?? usage: gps <latitude> <longitude> [adcode [city [address]]]" else {
+                    Host.device("place", w.drop(1).toTypedArray())
+                    Host.device("gps", doubleArrayOf(lat, lng))
+                    null
+                }
             }
             "notify" -> { uts.sdk.modules.DCloudUniPush.PushMessages.deliver(arg ?: "receive", rest ?: ""); null }
             "records" -> Host.records.joinToString("\n")
             "permit" -> permit(arg != "deny")
+            "home" -> { activity?.pause()?.stop(); null }
+            "open" -> { activity?.restart()?.resume(); null }
             else -> extra[cmd].let { if (it == null) "?? unknown command: $cmd" else it(listOfNotNull(arg, rest).joinToString(" ")) }
         }
         settle()
@@ -107,6 +119,8 @@ class Device {
         val req = shadowOf(activity).lastRequestedPermission ?: return "?? no permission request"
         val app = shadowOf(activity.application)
         if (allow) app.grantPermissions(*req.requestedPermissions) else app.denyPermissions(*req.requestedPermissions)
+        // As the system's answer does, this ends the request, so that the app may ask again.
+        android.app.Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { if (allow) 0 else -1 })
         return null
     }
@@ -114,10 +128,11 @@ class Device {
     /** The backend's commands: what it logged, the SMS code it sent, pushes to the driver, a dropped socket. */
     val extra = mutableMapOf<String, (String) -> String?>(
         "server" to { _ -> backend.log.takeLast(20).joinToString("\n") },
-        "sms" to { phone -> backend.smsCode(phone) ?: "?? no SMS code for $phone" },
+        "sms" to { phone -> backend.smsCode(phone)?.also { lastSms = it } ?: "?? no SMS code for $phone" },
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },
+        "swipe" to { args -> swipe(args) },
         "longpress" to { target -> longpress(target) },
         "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
         "audit" to { args ->
@@ -141,6 +156,17 @@ class Device {
         return null
     }
 
+    /** Swipes swiper N to page INDEX: its change event, as a finger's swipe raises it. */
+    private fun swipe(args: String): String? {
+        val w = args.split(Regex("\\s+"))
+        val index = w.getOrNull(1)?.toIntOrNull() ?: return "?? usage: swipe <node> <index>"
+        Screen.print()
+        val handler = Screen.find(w[0])?.props?.get("onChange") ?: return "?? no swiper ${w[0]} on the screen"
+        io.dcloud.uniapp.vue.invokeWith(handler, io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(index)))
+        Host.changed()
+        return null
+    }
+
     /** Chooses the account that WeChat or Alipay sign-in answers with ("cancel": the user backs out). */
     private fun signin(args: String): String? {
         val w = args.split(Regex("\\s+"))
@@ -158,7 +184,7 @@ class Device {
         val driver = "10001"
         return when (w[0]) {
             "ORDER_ADD" -> { backend.orderAdd(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
-            "ORDER_CANCEL" -> w.getOrNull(1)?.toLongOrNull()?.let { backend.orderCancel(it); null } ?: "?? usage: push ORDER_CANCEL <orderId>"
+            "ORDER_CANCEL" -> w.getOrNull(1)?.toLongOrNull().let { if (it == null) "?? usage: push ORDER_CANCEL <orderId>" else { backend.orderCancel(it); null } }
             "BIG_ORDER_FINISH" -> { backend.bigOrderFinish(w.getOrNull(1)?.toLongOrNull() ?: 9001L); null }
             "WARNING" -> { backend.warning(driver, w.drop(1).joinToString(" ").ifEmpty { "注意安全驾驶" }); null }
             "NOT_AUTH" -> { backend.notAuth(driver, w.drop(1).joinToString(" ").ifEmpty { "登录已失效" }); null }

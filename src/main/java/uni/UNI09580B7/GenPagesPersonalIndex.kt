@@ -44,7 +44,7 @@ open class GenPagesPersonalIndex : VueComponent {
             val router = useKuxRouter()
             val globalData: GlobalDataType = (injectWithoutGeneric("globalData") as GlobalDataType)
             val defaultHeadImg = resBaseUrl + "/static/icons/icon-default-avatar2.png"
-            val auditHeadImg = resBaseUrl + "/static/icons/icon-avatar-auditing.png"
+            val auditHeadImg = resBaseUrl + "/static/icons/icon-avatar-audit.png"
             val formDetail = reactive(PERSONAL_INDEX_INFO(avatar = defaultHeadImg))
             val formData = ref(AuditInfo(status = 1))
             val headImg = ref(defaultHeadImg)

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -30,6 +31,7 @@ fun getApp(): GenUniApp {
 }
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/index", component = GenPagesPersonalIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))

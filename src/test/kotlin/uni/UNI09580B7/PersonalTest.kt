@@ -3,6 +3,7 @@ package uni.UNI09580B7
 import console.Device
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,35 +11,43 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uts.sdk.modules.uniKuxrouter.useKuxRouter
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalTest {
     private val device = Device()
 
-    /** Signed in, with the personal page open as the home page opens it. */
+    /** Signed in through the home page's login sheet, then on the personal page that the home page's avatar opens. */
     private fun personal(): String {
-        device.boot()
-        device.signIn()
-        useKuxRouter().push("/pages/personal/index")
-        device.settle()
+        device.boot().startAndSignIn().run("wait 300")
+        tap(image("icon-default-avatar2.png"))
         return device.screen()
     }
 
-    /** The number of the image whose source ends in [name]. */
-    private fun image(name: String) = Regex("\\[(\\d+)] image src=\\S*$name").find(device.screen())!!.groupValues[1]
+    /** Signs out, which closes the order socket before the next test's device starts. */
+    @After
+    fun signOut() {
+        clearAuth()
+        device.settle()
+    }
+
+    /** The number of the node that shows the image whose source ends in [name] (the image, or what holds it). */
+    private fun image(name: String): String {
+        val lines = device.screen().lines()
+        val at = lines.indexOfFirst { Regex("src=\\S*$name").containsMatchIn(it) }
+        return (at downTo 0).firstNotNullOf { Regex("^\\s*\\[(\\d+)]").find(lines[it]) }.groupValues[1]
+    }
 
     private fun tap(target: String) = assertNull(device.run("tap $target"))
 
     private fun served(path: String) = device.server.log.any { it.contains(path) }
 
-    /** P1, P2: the cached user's name, the service statistics and today's figures from the server. */
+    /** P1, P2: the cached user's name, the service statistics and today's figures from the server (the orders of other tests count too). */
     @Test
     fun showsNameStatisticsAndTodaysFigures() {
         val screen = personal()
-        for (text in listOf("王建国", "服务星级 4.8", "总订单 2", "累计收益 170.00", "今日订单 4", "运营收益 90.00", "团队排名 1", "活动奖励 20.00", "累计罚款 50.00", "累计实收 120.00")) {
-            assertTrue(text, screen.contains(text))
+        for (text in listOf("王建国", "服务星级 4.8", "总订单 \\d+", "累计收益 \\d+\\.\\d\\d", "今日订单 \\d+", "运营收益 \\d+\\.\\d\\d", "团队排名 1", "活动奖励 20.00", "累计罚款 50.00", "累计实收 \\d+\\.\\d\\d")) {
+            assertTrue(text, Regex(text).containsMatchIn(screen))
         }
     }
 
@@ -51,7 +60,7 @@ class PersonalTest {
         val file = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         assertNull(device.run("choose ${file.path}"))
         assertTrue(served("submitHeadImgAudit"))
-        tap(image("icon-avatar-auditing.png"))
+        tap(image("icon-avatar-audit.png"))
         assertTrue(device.screen().contains("头像审核中"))
         assertNull(device.run("audit reject 头像不清晰"))
         tap(image("icon-setting.png"))
@@ -144,15 +153,12 @@ class PersonalTest {
     @Test
     fun logsOutAfterConfirming() {
         personal()
-        Ws.init()
-        device.advance(500)
         tap(image("icon-setting.png"))
         tap("退出登录")
         assertNull(device.run("answer confirm"))
         assertTrue(served("/mcpt-system/auth/logout"))
         assertTrue(device.server.log.any { it.startsWith("ws closed driver=10001") })
         assertNull(getToken())
-        assertEquals("/pages/home/index", UniRuntime.missingRoute ?: UniRuntime.current()!!.route)
-        assertTrue(device.screen().contains("已退出登录"))
+        assertTrue(device.screen().let { it.contains("== /pages/home/index ==") && it.contains("去登录") && it.contains("已退出登录") })
     }
 }

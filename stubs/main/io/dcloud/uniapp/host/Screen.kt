@@ -86,7 +86,7 @@ object Screen {
         return sb.toString()
     }
 
-    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled")
+    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "current")
 
     private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
         if (n.tag == "#text") {
@@ -107,11 +107,11 @@ object Screen {
         n.children.forEach { write(it, depth + 1, sb, list) }
     }
 
-    /** A node by its number or by visible text (its own or its first text child's). */
+    /** A node by its number, by visible text (its own or its first text child's), or by an input's placeholder. */
     fun find(target: String): ScreenNode? {
         target.toIntOrNull()?.let { return numbered.getOrNull(it - 1) }
         fun textOf(n: ScreenNode): String = n.text ?: n.children.joinToString("") { textOf(it) }
-        return numbered.firstOrNull { textOf(it) == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
+        return numbered.firstOrNull { textOf(it) == target || it.props["placeholder"] == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
     }
 
     /** Calls the node's tap handler; false when it has none. */

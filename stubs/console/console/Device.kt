@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.Screen
+import io.dcloud.uniapp.runtime.UniElement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -116,7 +117,32 @@ class Device {
         "push" to { args -> serverPush(args) },
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },
+        "swipe" to { args -> gesture("swipe", args) },
+        "drag" to { args -> gesture("drag", args) },
     )
+
+    /**
+     * Puts a finger on node N's middle, moves it by dx, dy in five steps and lifts it: at once for a
+     * swipe, 50 ms a step for a drag.
+     */
+    private fun gesture(kind: String, args: String): String? {
+        val w = args.split(Regex("\\s+"))
+        val dx = w.getOrNull(1)?.toDoubleOrNull()
+        val dy = w.getOrNull(2)?.toDoubleOrNull()
+        if (dx == null || dy == null) return "?? usage: $kind <node> <dx> <dy>"
+        Screen.print()
+        val node = Screen.find(w[0]) ?: return "?? no node ${w[0]} on the screen"
+        val box = UniElement.boxOf(node.props["style"])
+        val x = box.x.toDouble() + box.width.toDouble() / 2
+        val y = box.y.toDouble() + box.height.toDouble() / 2
+        if (!Screen.touch(node, "touchstart", x, y)) return "?? node ${w[0]} takes no touch"
+        for (i in 1..5) {
+            if (kind == "drag") advance(50)
+            Screen.touch(node, "touchmove", x + dx * i / 5, y + dy * i / 5)
+        }
+        Screen.touch(node, "touchend", x + dx, y + dy)
+        return null
+    }
 
     /** Chooses the account that WeChat or Alipay sign-in answers with ("cancel": the user backs out). */
     private fun signin(args: String): String? {

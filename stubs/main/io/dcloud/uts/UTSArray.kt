@@ -28,13 +28,22 @@ open class UTSArray<E> : ArrayList<E> {
 
     fun slice(start: Number): UTSArray<E> = UTSArray(subList(start.toInt().coerceIn(0, size), size))
 
-    fun splice(start: Number, deleteCount: Number): UTSArray<E> {
+    fun splice(start: Number, deleteCount: Number, vararg items: E): UTSArray<E> {
         val from = start.toInt().coerceIn(0, size)
         val to = (from + deleteCount.toInt()).coerceIn(from, size)
         val removed = UTSArray(subList(from, to))
         subList(from, to).clear()
+        addAll(from, items.asList())
         return removed
     }
+
+    /** Sorts in place by [compareFn]'s sign, as JS `sort`. */
+    fun sort(compareFn: (E, E) -> Number): UTSArray<E> {
+        sortWith { a, b -> compareFn(a, b).toDouble().compareTo(0.0) }
+        return this
+    }
+
+    fun <R> reduce(callback: (R, E) -> R, initialValue: R): R = fold(initialValue, callback)
 
     fun filter(predicate: (E) -> Boolean): UTSArray<E> = UTSArray(asIterable().filter(predicate))
 

@@ -11,7 +11,11 @@ import io.dcloud.uniapp.vue.invokeWith
 import io.dcloud.uniapp.vue.resolveProps
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withCurrentInstance
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 
 class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, val text: String?, val children: List<ScreenNode>) {
     var number = 0
@@ -23,16 +27,29 @@ object Screen {
     var numbered: List<ScreenNode> = emptyList()
         private set
 
+    /** Component instances that the render under way uses. */
+    private val used = HashSet<ComponentInternalInstance>()
+
     /** The current page rendered again, components mounted; null when no page is open. */
     fun tree(): List<ScreenNode>? {
         val page = UniRuntime.current() ?: return null
+        used.clear()
         return renderInstance(page.instance)
     }
 
+    /** Renders [ins]; its child components that this render no longer uses are unmounted. */
     fun renderInstance(ins: ComponentInternalInstance): List<ScreenNode> {
         val vnode = withCurrentInstance(ins) { ins.proxy?.`$render`() }
         ins.subTree = vnode
-        return expand(vnode, ins, "r")
+        val nodes = expand(vnode, ins, "r")
+        ins.children.values.removeIf { c -> (c !in used).also { if (it) unmount(c) } }
+        return nodes
+    }
+
+    private fun unmount(ins: ComponentInternalInstance) {
+        ins.callHook("onBeforeUnmount")
+        ins.children.values.forEach { unmount(it) }
+        ins.isUnmounted = true
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +57,8 @@ object Screen {
         null, is Unit -> emptyList()
         is String -> listOf(ScreenNode("#text", emptyMap(), v, emptyList()))
         is Number -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
-        is Iterable<*> -> v.flatMapIndexed { i, c -> expand(c, owner, "$path.$i") }
+        // a keyed node keeps its component wherever the list puts it
+        is Iterable<*> -> v.flatMapIndexed { i, c -> expand(c, owner, "$path." + ((c as? VNode)?.props?.get("key")?.let { "k$it" } ?: i)) }
         is VNode -> when (val type = v.type) {
             "#comment" -> emptyList()
             Fragment -> expand(v.children, owner, path)
@@ -51,6 +69,7 @@ object Screen {
                 // in place: the component's props delegate to this one map
                 if (child.props !== props) child.props.run { clear(); putAll(props) }
                 child.slots = (v.children as? kotlin.collections.Map<String, Any?>)?.let { Map<String, Any?>().apply { putAll(it) } } ?: Map()
+                used.add(child)
                 (props["ref"] as? String)?.let { owner.refs[it] = child.proxy }
                 v.component = child
                 // a component takes input through its own elements, not its handler props
@@ -117,6 +136,15 @@ object Screen {
     fun tap(node: ScreenNode): Boolean {
         val h = node.props["onClick"] ?: node.props["onTap"] ?: node.props.entries.firstOrNull { it.key.startsWith("on") }?.value ?: return false
         invokeWith(h, eventFor(h, null))
+        Host.changed()
+        return true
+    }
+
+    /** Delivers a touch ("touchstart", "touchmove", "touchend") at x, y to the node's handler for it; false when it has none. */
+    fun touch(node: ScreenNode, type: String, x: Number, y: Number): Boolean {
+        val h = node.props["on" + type.replaceFirstChar { it.uppercase() }] ?: return false
+        val at = utsArrayOf(UniTouch(x, y))
+        invokeWith(h, UniTouchEvent(type, if (type == "touchend") UTSArray() else at, at))
         Host.changed()
         return true
     }

@@ -3,7 +3,11 @@ package io.dcloud.uniapp.runtime
 
 open class UniEvent(open val type: String)
 
-open class UniTouchEvent(type: String = "click") : UniEvent(type)
+/** One finger on the screen, where it is. */
+class UniTouch(val clientX: Number, val clientY: Number)
+
+/** A tap or a touch: the fingers down ([touches]) and those that changed ([changedTouches], the lifted one at touchend). */
+open class UniTouchEvent(type: String = "click", val touches: io.dcloud.uts.UTSArray<UniTouch> = io.dcloud.uts.UTSArray(), val changedTouches: io.dcloud.uts.UTSArray<UniTouch> = touches) : UniEvent(type)
 
 class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)

@@ -13,10 +13,13 @@ open class UniElement(val vnode: VNode) {
 
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(boxOf(vnode))
 
+    fun getBoundingClientRect(): DOMRect = boxOf(vnode)
+
     companion object {
         /** A node's box: its style's width, height, left and top in px; 0 where the style gives none. */
-        fun boxOf(vnode: VNode): DOMRect {
-            val style = vnode.props?.get("style")
+        fun boxOf(vnode: VNode): DOMRect = boxOf(vnode.props?.get("style"))
+
+        fun boxOf(style: Any?): DOMRect {
             fun px(key: String): Number {
                 val v = when (style) {
                     is Map<*, *> -> style[key]?.toString()

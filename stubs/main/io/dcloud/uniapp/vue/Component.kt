@@ -142,6 +142,10 @@ fun <T> withCurrentInstance(ins: ComponentInternalInstance?, block: () -> T): T 
     }
 }
 
+fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) {
+    (target ?: current)?.addHook("onBeforeUnmount", hook)
+}
+
 fun injectWithoutGeneric(key: String): Any? = current?.findProvided(key)
 
 fun nextTick(fn: () -> Unit) {

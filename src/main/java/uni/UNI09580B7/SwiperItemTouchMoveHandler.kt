@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Forwards every move event unchanged; no filtering or throttling happens here.
  */
-internal class TouchMoveHandler(
+internal class SwiperItemTouchMoveHandler(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
 ) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Forwards every start event unchanged; no filtering or throttling happens here.
  */
-internal class TouchStartHandler(
+internal class SwiperItemTouchStartHandler(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
 ) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Forwards every end event unchanged; no filtering or throttling happens here.
  */
-internal class TouchEndHandler(
+internal class SwiperItemTouchEndHandler(
     private val item: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
 ) : (UniTouchEvent) -> Unit {
     override fun invoke(evt: UniTouchEvent) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Stores the measured size, pushes the children and runs init(true), then bumps key and sets
  * ready.
  */
-class NodeInfoCallback: Function1<UTSArray<Any>, Unit> {
+class SwiperNodeInfoCallback: Function1<UTSArray<Any>, Unit> {
     val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>
     constructor(t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>) {
         this.t = t

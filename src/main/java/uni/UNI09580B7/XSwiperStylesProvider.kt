@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Supplies the component's styles by normalizing styles0 into the nested style map.
  */
-object StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+object XSwiperStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenUniModulesTmxUiComponentsXSwiperXSwiper.styles0

@@ -11,6 +11,8 @@ import io.dcloud.uniapp.vue.invokeWith
 import io.dcloud.uniapp.vue.resolveProps
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withCurrentInstance
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.Map
@@ -79,7 +81,8 @@ object Screen {
                 val props = v.props ?: emptyMap()
                 (props["ref"] as? String)?.let { owner.refs[it] = io.dcloud.uniapp.runtime.UniElement(v) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
-                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
+                val kids = (v.children as? kotlin.collections.Map<String, Any?>)?.let { io.dcloud.uniapp.vue.renderSlot(Map<String, Any?>().apply { putAll(it) }, "default") } ?: v.children
+                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(kids, owner, path)))
             }
         }
         else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
@@ -104,7 +107,7 @@ object Screen {
         return sb.toString()
     }
 
-    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled")
+    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "current")
 
     private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
         if (n.tag == "#text") {
@@ -125,11 +128,11 @@ object Screen {
         n.children.forEach { write(it, depth + 1, sb, list) }
     }
 
-    /** A node by its number or by visible text (its own or its first text child's). */
+    /** A node by its number, by visible text (its own or its first text child's), or by an input's placeholder. */
     fun find(target: String): ScreenNode? {
         target.toIntOrNull()?.let { return numbered.getOrNull(it - 1) }
         fun textOf(n: ScreenNode): String = n.text ?: n.children.joinToString("") { textOf(it) }
-        return numbered.firstOrNull { textOf(it) == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
+        return numbered.firstOrNull { textOf(it) == target || it.props["placeholder"] == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
     }
 
     /** Calls the node's tap handler; false when it has none. */
@@ -145,6 +148,18 @@ object Screen {
         val h = node.props["on" + type.replaceFirstChar { it.uppercase() }] ?: return false
         val at = utsArrayOf(UniTouch(x, y))
         invokeWith(h, UniTouchEvent(type, if (type == "touchend") UTSArray() else at, at))
+        Host.changed()
+        return true
+    }
+
+    /** A native swiper's own answer to a swipe on it: its next or previous page, as its change event; false for any other node. */
+    fun swipeNative(node: ScreenNode, dx: Number, dy: Number): Boolean {
+        val h = node.props["onChange"]
+        if (node.tag != "swiper" || h == null) return false
+        val d = (if (node.props["vertical"] == true) dy else dx).toDouble()
+        val now = (node.props["current"] as? Number)?.toInt() ?: 0
+        val index = (now + (if (d < 0) 1 else if (d > 0) -1 else 0)).coerceIn(0, maxOf(0, node.children.size - 1))
+        invokeWith(h, UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(index)))
         Host.changed()
         return true
     }

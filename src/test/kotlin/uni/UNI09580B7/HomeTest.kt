@@ -196,7 +196,7 @@ class HomeTest {
         val reserved = device.lines("tap 预约订单", "wait 400")
         assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("$tomorrow(1) ✓"))
         assertTrue(reserved.contains("$tomorrow 08:30 广州-佛山"))
-        val today = device.lines("swipe ${device.number("swiper current=1")} 0", "wait 100")
+        val today = device.lines("swipe ${device.number("swiper current=1")} 200 0", "wait 100")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
     }
 
@@ -233,6 +233,7 @@ class HomeTest {
     fun gridAndBannerTaps() {
         start()
         assertTrue(logOf { device.run("tap 租车购车") }.contains("[log] 租车购车"))
+        device.run("swipe ${device.number("banner-1.png")} -200 0")
         assertTrue(logOf { device.run("tap ${device.number("banner-2.png")}") }.contains("[log] 1"))
     }
 

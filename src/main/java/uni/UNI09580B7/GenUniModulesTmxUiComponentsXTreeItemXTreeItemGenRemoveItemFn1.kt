@@ -1,6 +1,7 @@
 package uni.UNI09580B7
 
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 

@@ -58,7 +58,12 @@ class Device {
         }
     }
 
-    fun screen(): String = Screen.print()
+    /** The screen once what its render started (a canvas drawing) has run. */
+    fun screen(): String {
+        Screen.print()
+        settle()
+        return Screen.print()
+    }
 
     /** Runs one console line; returns what it printed besides the screen (an error, or nothing). */
     fun run(line: String): String? {

@@ -86,7 +86,7 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
             if (this.show) {
                 createElementVNode("view", utsMapOf("class" to "x-picker-selected-drawer", "style" to utsMapOf("color" to this._textColor)), utsArrayOf(
                     createElementVNode("text", null, this.title),
-                    createElementVNode("input", utsMapOf("placeholder" to "搜索", "value" to this.searchKey, "style" to utsMapOf("background-color" to this._inputColor), "onInput" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInpuEvent(this), "onConfirm" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInputConfirm(this))),
+                    createElementVNode("input", utsMapOf("placeholder" to "输入关键字搜索", "value" to this.searchKey, "style" to utsMapOf("background-color" to this._inputColor), "onInput" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInpuEvent(this), "onConfirm" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInputConfirm(this))),
                     createElementVNode("button", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedInputConfirm(this)), "搜索"),
                     if (this.searchKey != "") createElementVNode("text", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedClearSearchKey(this)), "清除") else createCommentVNode("v-if", true),
                     createElementVNode("text", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedSelectedAll(this)), "全选"),

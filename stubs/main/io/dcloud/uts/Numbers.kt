@@ -13,7 +13,8 @@ fun numberEquals(a: Any?, b: Any?): Boolean {
     val x = a.asDouble()
     val y = b.asDouble()
     if (x != null && y != null) return x == y
-    return false
+    // other values compare as they are ("a" equals "a")
+    return a == b
 }
 
 /** Integral results stay Int (or Long) so they print and index like JS numbers; others are Double. */

@@ -1,8 +1,12 @@
 // Stand-in for the device's screen: the current page's VNode tree (components mounted and
-// rendered in place) printed as indented text, with a number on each node that takes input.
+// rendered in place) printed as indented text, with a number on each node that takes input; what
+// is drawn on an element shows under it, each text as a `drawn` node that takes a tap.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.runtime.Drawn
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
@@ -58,12 +62,21 @@ object Screen {
             }
             else -> {
                 val props = v.props ?: emptyMap()
-                (props["ref"] as? String)?.let { owner.refs[it] = io.dcloud.uniapp.runtime.UniElement(v) }
+                // an element keeps its drawing from render to render
+                val el = (props["ref"] as? String)?.let { r -> ((owner.refs[r] as? UniElement)?.also { it.vnode = v } ?: UniElement(v)).also { owner.refs[r] = it } }
+                val drawn = el?.getDrawableContext()?.drawn.orEmpty().map { drawnNode(it, props["onClick"]) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
-                listOf(ScreenNode(type.toString(), props, text, if (text != null) emptyList() else expand(v.children, owner, path)))
+                listOf(ScreenNode(type.toString(), if (drawn.isEmpty()) props else props - "onClick", text, (if (text != null) emptyList() else expand(v.children, owner, path)) + drawn))
             }
         }
         else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
+    }
+
+    /** What was drawn on an element, as a node; a drawn text passes a tap at its place to the element's [click]. */
+    private fun drawnNode(d: Drawn, click: Any?): ScreenNode {
+        val props = mutableMapOf<String, Any?>("style" to mapOf("color" to d.color))
+        if (click != null && d.text != "●") props["onClick"] = { invokeWith(click, UniPointerEvent("click", d.x, d.y)) }
+        return ScreenNode("drawn", props, d.text, emptyList())
     }
 
     /** The whole screen as text: page route, its tree, then what is shown over it. */

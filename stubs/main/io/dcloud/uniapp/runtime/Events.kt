@@ -5,6 +5,9 @@ open class UniEvent(open val type: String)
 
 open class UniTouchEvent(type: String = "click") : UniEvent(type)
 
+/** A tap at [x], [y] (px, from the element's top left). */
+open class UniPointerEvent(type: String, val x: Number, val y: Number) : UniEvent(type)
+
 class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 

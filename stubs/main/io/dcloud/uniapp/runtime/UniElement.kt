@@ -1,12 +1,12 @@
 // Stand-in for the uni-app x runtime's elements: a rendered node, its box (from its own style, the
-// host lays nothing out) and a drawing context that keeps the calls made on it.
+// host lays nothing out) and a drawing context that keeps what is drawn, for the screen to show.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UTSPromise
 
-open class UniElement(val vnode: VNode) {
+open class UniElement(var vnode: VNode) {
     private val context = DrawableContext()
 
     fun getDrawableContext(): DrawableContext? = context
@@ -30,23 +30,35 @@ open class UniElement(val vnode: VNode) {
     }
 }
 
-/** The drawing calls of a canvas-like element, kept in order; `update` puts them on the screen. */
+/** A text drawn at [x], [y], or a filled circle ("●") centred there, in [color]. */
+class Drawn(val text: String, val x: Number, val y: Number, val color: String)
+
+/** The drawing of a canvas-like element: the texts and filled circles drawn, in order; `update` shows them. */
 open class DrawableContext {
-    val calls = mutableListOf<String>()
+    val drawn = mutableListOf<Drawn>()
+    private var fillStyle = "#000000"
+    private var path: Drawn? = null
 
-    private fun call(text: String) {
-        calls.add(text)
+    fun reset() = drawn.clear()
+    fun setFillStyle(color: String) {
+        fillStyle = color
     }
-
-    fun reset() = calls.clear()
-    fun setFillStyle(color: String) = call("fillStyle $color")
-    fun fillRect(x: Number, y: Number, width: Number, height: Number) = call("fillRect $x $y $width $height")
-    fun setTextAlign(align: String) = call("textAlign $align")
-    fun beginPath() = call("beginPath")
-    fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number) = call("arc $x $y $radius")
-    fun closePath() = call("closePath")
-    fun fill() = call("fill")
-    fun setFont(font: String) = call("font $font")
-    fun fillText(text: String, x: Number, y: Number) = call("fillText $text $x $y")
+    /** The background: the screen shows what is drawn on it. */
+    fun fillRect(x: Number, y: Number, width: Number, height: Number) {}
+    fun setTextAlign(align: String) {}
+    fun beginPath() {
+        path = null
+    }
+    fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number) {
+        path = Drawn("●", x, y, "")
+    }
+    fun closePath() {}
+    fun fill() {
+        path?.let { drawn.add(Drawn(it.text, it.x, it.y, fillStyle)) }
+    }
+    fun setFont(font: String) {}
+    fun fillText(text: String, x: Number, y: Number) {
+        drawn.add(Drawn(text, x, y, fillStyle))
+    }
     fun update() = Host.changed()
 }

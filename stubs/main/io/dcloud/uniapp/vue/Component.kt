@@ -95,6 +95,7 @@ fun invokeWith(fn: Any?, vararg args: Any?): Any? = when (fn) {
     is Function1<*, *> -> (fn as Function1<Any?, Any?>).invoke(args.getOrNull(0))
     is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>).invoke(args.getOrNull(0), args.getOrNull(1))
     is Function3<*, *, *, *> -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2))
+    is Function4<*, *, *, *, *> -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2), args.getOrNull(3))
     else -> null
 }
 

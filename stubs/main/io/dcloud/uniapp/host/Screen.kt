@@ -66,7 +66,8 @@ object Screen {
                 val el = (props["ref"] as? String)?.let { r -> ((owner.refs[r] as? UniElement)?.also { it.vnode = v } ?: UniElement(v)).also { owner.refs[r] = it } }
                 val drawn = el?.getDrawableContext()?.drawn.orEmpty().map { drawnNode(it, props["onClick"]) }
                 val text = v.children as? String ?: (v.children as? Number)?.let { toDisplayString(it) }
-                listOf(ScreenNode(type.toString(), if (drawn.isEmpty()) props else props - "onClick", text, (if (text != null) emptyList() else expand(v.children, owner, path)) + drawn))
+                val kids = (v.children as? kotlin.collections.Map<String, Any?>)?.let { io.dcloud.uniapp.vue.renderSlot(Map<String, Any?>().apply { putAll(it) }, "default") } ?: v.children
+                listOf(ScreenNode(type.toString(), if (drawn.isEmpty()) props else props - "onClick", text, (if (text != null) emptyList() else expand(kids, owner, path)) + drawn))
             }
         }
         else -> listOf(ScreenNode("#text", emptyMap(), toDisplayString(v), emptyList()))
@@ -98,7 +99,7 @@ object Screen {
         return sb.toString()
     }
 
-    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled")
+    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "current")
 
     private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
         if (n.tag == "#text") {
@@ -119,11 +120,11 @@ object Screen {
         n.children.forEach { write(it, depth + 1, sb, list) }
     }
 
-    /** A node by its number or by visible text (its own or its first text child's). */
+    /** A node by its number, by visible text (its own or its first text child's), or by an input's placeholder. */
     fun find(target: String): ScreenNode? {
         target.toIntOrNull()?.let { return numbered.getOrNull(it - 1) }
         fun textOf(n: ScreenNode): String = n.text ?: n.children.joinToString("") { textOf(it) }
-        return numbered.firstOrNull { textOf(it) == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
+        return numbered.firstOrNull { textOf(it) == target || it.props["placeholder"] == target } ?: numbered.firstOrNull { textOf(it).contains(target) }
     }
 
     /** Calls the node's tap handler; false when it has none. */

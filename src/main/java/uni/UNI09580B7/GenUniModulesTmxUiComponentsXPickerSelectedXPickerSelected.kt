@@ -64,6 +64,13 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
     open var _selectedList: UTSArray<xPickerSelectedListyType> = utsArrayOf()
     /** The rows the search lets through. */
     open var _showList: UTSArray<xPickerSelectedListyType> = utsArrayOf()
+    open var getFromCacheByIds: (UTSArray<Any>) -> UTSArray<xPickerSelectedListyType> = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedGetFromCacheByIds(this)
+    open var idsToxPickerSelectedListyTypeAr: (UTSArray<Any>) -> UTSArray<xPickerSelectedListyType> = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIdsToxPickerSelectedListyTypeAr(this)
+    open var mergeToCache: (UTSArray<xPickerSelectedListyType>) -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedMergeToCache(this)
+    open var mergeToCacheNovalue: (UTSArray<xPickerSelectedListyType>) -> UTSArray<xPickerSelectedListyType> = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedMergeToCacheNovalue(this)
+    open var updateModelStr: () -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedUpdateModelStr(this)
+    open var onOpen: () -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnOpen(this)
+    open var onClose: () -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnClose(this)
     private var listSeen: UTSArray<UTSJSONObject>? = null
     private var modelSeen: UTSArray<Any>? = null
 
@@ -73,12 +80,12 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
     override fun `$render`(): Any? {
         if (this.list !== this.listSeen) {
             this.listSeen = this.list
-            this.gen_mergeToCache_fn(this._list)
+            this.mergeToCache(this._list)
             this.gen_inputConfirm_fn()
         }
         if (this.modelValue !== this.modelSeen) {
             this.modelSeen = this.modelValue
-            this.gen_updateModelStr_fn()
+            this.updateModelStr()
         }
         val isSelected = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIsSelected(this)
         return createElementVNode("view", utsMapOf("class" to "x-picker-selected"), utsArrayOf(
@@ -113,9 +120,9 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
         if (this.disabled) {
             return
         }
-        this._selectedList = this.gen_idsToxPickerSelectedListyTypeAr_fn(this.modelValue)
+        this._selectedList = this.idsToxPickerSelectedListyTypeAr(this.modelValue)
         this.show = true
-        this.gen_onOpen_fn()
+        this.onOpen()
     }
 
     open fun gen_onOpen_fn() {
@@ -132,9 +139,9 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
     }
 
     open fun gen_onCancel_fn() {
-        this._selectedList = this.gen_idsToxPickerSelectedListyTypeAr_fn(this.modelValue)
+        this._selectedList = this.idsToxPickerSelectedListyTypeAr(this.modelValue)
         this.`$emit`("cancel")
-        this.gen_onClose_fn()
+        this.onClose()
     }
 
     open fun gen_onConfirm_fn() {
@@ -145,12 +152,12 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
         this.`$emit`("update:modelValue", ids.element)
         this.`$emit`("update:modelStr", titles)
         this.`$emit`("confirm", ids.element)
-        this.gen_onClose_fn()
+        this.onClose()
     }
 
     /** The titles of the v-model's ids go to `modelStr`. */
     open fun gen_updateModelStr_fn() {
-        this.`$emit`("update:modelStr", this.gen_getFromCacheByIds_fn(this.modelValue).map(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedUpdateModelTitles))
+        this.`$emit`("update:modelStr", this.getFromCacheByIds(this.modelValue).map(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedUpdateModelTitles))
     }
 
     open fun gen_isSelected_fn(item: xPickerSelectedListyType): Boolean {
@@ -233,8 +240,8 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
 
     /** The rows of [ids]: from the list (they join the cache), else from the cache. */
     open fun gen_idsToxPickerSelectedListyTypeAr_fn(ids: UTSArray<Any>): UTSArray<xPickerSelectedListyType> {
-        this.gen_mergeToCacheNovalue_fn(this.list.filter(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIdsFilter(ids, this)).map(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedDataItemMapper(this)))
-        return this.gen_getFromCacheByIds_fn(ids)
+        this.mergeToCacheNovalue(this.list.filter(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedIdsFilter(ids, this)).map(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedDataItemMapper(this)))
+        return this.getFromCacheByIds(ids)
     }
 
     companion object {

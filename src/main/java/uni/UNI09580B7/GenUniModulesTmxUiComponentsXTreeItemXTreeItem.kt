@@ -190,7 +190,7 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
             tmepids.element = this.idsUnder(item, false)
             this.nowIds = this.nowIds.concat(tmepids.element.filter { id: String -> !this.nowIds.includes(id) })
         }
-        this.gen_updateIds_fn()
+        UpdateIdsFunction(this)()
     }
 
     /** This level's folders follow their children (ticked when every child is); the ids go up. */

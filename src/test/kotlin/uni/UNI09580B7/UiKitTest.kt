@@ -4,6 +4,7 @@ import console.Device
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,5 +22,48 @@ class UiKitTest {
         val globalData = UniRuntime.app!!.provides["globalData"] as GlobalDataType
         assertEquals("#2F6BFF", globalData.theme.primaryColor)
         assertEquals(globalData.theme.primaryColor, getDefaultColor("primary"))
+    }
+
+    /** The home page from the start, its banner measured and playing. */
+    private fun home(): Device = Device().boot().also { it.screen(); it.settle() }
+
+    /** Which advert (1, 2) the home banner shows. */
+    private fun Device.advert(): String = Regex("banner-(\\d)\\.png").find(screen())!!.groupValues[1]
+
+    /** The console number of the [nth] node of class [cls] on the screen. */
+    private fun Device.node(cls: String, nth: Int = 0): String {
+        screen()
+        return (Screen.numbered.indexOf(Screen.numbered.filter { it.props["class"] == cls }[nth]) + 1).toString()
+    }
+
+    /** A swipe of a fifth of the banner's width turns it to the next advert or back; a shorter pull springs back. */
+    @Test
+    fun swipeTurnsTheBanner() {
+        val device = home()
+        assertEquals("1", device.advert())
+        device.run("swipe ${device.node("x-swiper-item")} -50 0")
+        assertEquals("1", device.advert())
+        device.run("swipe ${device.node("x-swiper-item")} -200 0")
+        assertEquals("2", device.advert())
+        device.run("swipe ${device.node("x-swiper-item")} 200 0")
+        assertEquals("1", device.advert())
+    }
+
+    /** The banner plays on every 3 s, and wraps round after the last advert. */
+    @Test
+    fun bannerPlaysOn() {
+        val device = home()
+        device.run("wait 3000")
+        assertEquals("2", device.advert())
+        device.run("wait 3000")
+        assertEquals("1", device.advert())
+    }
+
+    /** A tap on the banner's second dot shows the second advert. */
+    @Test
+    fun dotJumpsToItsAdvert() {
+        val device = home()
+        device.run("tap ${device.node("xSwiperDotItemH", 1)}")
+        assertEquals("2", device.advert())
     }
 }

@@ -192,12 +192,43 @@ class HomeTest {
     @Test
     fun reservationCalendarAndTabs() {
         signedIn()
-        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val tomorrow = LocalDate.now().plusDays(1)
         val reserved = device.lines("tap 预约订单", "wait 400")
-        assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("$tomorrow(1) ✓"))
+        assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("[${device.day(tomorrow)}] drawn \"${tomorrow.dayOfMonth}\" color=#ffffff"))
         assertTrue(reserved.contains("$tomorrow 08:30 广州-佛山"))
         val today = device.lines("swipe ${device.number("swiper current=1")} 200 0", "wait 100")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
+    }
+
+    /** The reservation calendar: months page, the year changes, a day with trips lists them, a day without cannot be picked. */
+    @Test
+    fun reservationCalendarJobs() {
+        signedIn()
+        val (first, missing, last) = (1L..3L).map { LocalDate.now().plusDays(it) }
+        fun title(d: LocalDate) = "${d.year}年${d.monthValue}月"
+        assertTrue(device.lines("tap 预约订单", "wait 400").contains(title(first)))
+        assertTrue(device.lines("tap 下月").contains(title(first.plusMonths(1))))
+        assertTrue(device.lines("tap 上月", "tap ${title(first)}", "tap 下一年").contains(title(first.plusYears(1))))
+        assertTrue(device.lines("tap 上一年", "tap ${first.monthValue}月").contains(title(first)))
+        if (last.month != first.month) device.run("tap 下月")
+        val picked = device.lines("tap ${device.day(last)}", "wait 300")
+        assertTrue(picked, picked.contains("$last 08:30 广州-佛山") && !picked.contains("$first 08:30"))
+        if (missing.month != last.month) device.run("tap 上月")
+        val mark = device.server.log.size
+        val refused = device.lines("tap ${device.day(missing)}", "wait 300")
+        assertTrue(refused, refused.contains("$last 08:30 广州-佛山") && serverSince(mark).none { it.contains("QUERY_ORDER") })
+    }
+
+    /** The number of [date]'s day on the calendar that shows its month: the drawn days in grid order (a week from Monday), badges left out. */
+    private fun Device.day(date: LocalDate): String {
+        val drawn = Regex("""^\s*(?:\[(\d+)] )?drawn "(.*)" color=(\S+)""")
+        val days = mutableListOf<String>()
+        var badge = false
+        for (m in screen().lines().mapNotNull { drawn.find(it) }) {
+            val (number, text, color) = m.destructured
+            if (text == "●") badge = color == "orange" else if (badge) badge = false else days.add(number)
+        }
+        return days[date.withDayOfMonth(1).dayOfWeek.value - 1 + date.dayOfMonth - 1]
     }
 
     /** H12, H13, H15: 出车 checks, restarts listening and opens the trip's detail; 取消接驾 sets it back; a card opens its detail. */

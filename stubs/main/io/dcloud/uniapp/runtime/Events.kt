@@ -9,6 +9,9 @@ class UniTouch(val clientX: Number, val clientY: Number)
 /** A tap or a touch: the fingers down ([touches]) and those that changed ([changedTouches], the lifted one at touchend). */
 open class UniTouchEvent(type: String = "click", val touches: io.dcloud.uts.UTSArray<UniTouch> = io.dcloud.uts.UTSArray(), val changedTouches: io.dcloud.uts.UTSArray<UniTouch> = touches) : UniEvent(type)
 
+/** A tap at [x], [y] (px, from the element's top left). */
+open class UniPointerEvent(type: String, val x: Number, val y: Number) : UniEvent(type)
+
 class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 

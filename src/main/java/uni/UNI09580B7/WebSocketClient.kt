@@ -28,6 +28,9 @@ class WebSocketClient {
 
     private var isReconnecting: Boolean = false
 
+    /** A socket is being opened: it is neither open nor failed yet. */
+    private var isOpening: Boolean = false
+
     private var heartbeatTimer: Number = 0
 
     /**
@@ -76,6 +79,7 @@ class WebSocketClient {
     }
     fun doConnectSocket(): Unit {
         console.log("关闭连接：this.isConnected===",this.isConnected,",this.socketTask===",socketTask)
+        isOpening = true
         socketTask = connectSocket(
             ConnectSocketOptions(
                 url = url,
@@ -90,6 +94,7 @@ class WebSocketClient {
 
         socketTask?.onOpen { res ->
             console.log("WebSocket连接已打开")
+            isOpening = false
             isConnected = true
             isReconnecting = false
             // Stops the retry loop started by reconnect(); otherwise connectSocket() would keep
@@ -136,6 +141,7 @@ class WebSocketClient {
 
         socketTask?.onError { err: GeneralCallbackResult ->
             console.error("WebSocket错误:", err)
+            isOpening = false
             reconnect()
             onError?.invoke(err)
             callBackOnceMap.get(-1)?.invoke("服务连接失败")
@@ -143,6 +149,7 @@ class WebSocketClient {
 
         socketTask?.onClose { err ->
             console.log("WebSocket连接已关闭:", err)
+            isOpening = false
             // Cleared so that connectSocket() opens a new socket instead of closing one that is
             // already closed.
             this.socketTask = null
@@ -155,8 +162,10 @@ class WebSocketClient {
         }
     }
     fun connectSocket(): Unit {
-        // The old socket is closed first and the new one is created only in its complete callback,
-        // so two sockets never run side by side.
+        // A socket that is still opening is kept: replacing it would close it and start the
+        // reconnect loop. Otherwise the old socket is closed first and the new one is created only
+        // in its complete callback, so two sockets never run side by side.
+        if (isOpening) return
         if (this.socketTask != null){
             // 先关闭旧连接，关闭完成后再重新连接
             this.socketTask?.close(CloseSocketOptions(

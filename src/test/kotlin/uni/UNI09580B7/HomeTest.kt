@@ -141,6 +141,19 @@ class HomeTest {
         assertTrue(serverSince(shown).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
     }
 
+    /** H1, H2: a later start with the login kept connects the order socket once, with no reconnecting, and lists today's trips. */
+    @Test
+    fun startWithTheLoginKept() {
+        signedIn()
+        Ws.ws.close()
+        device.settle()
+        val opens = device.server.log.count { it == "ws open driver=10001 ok" }
+        device = Device().boot()
+        val screen = device.lines("wait 2000")
+        assertEquals(opens + 1, device.server.log.count { it == "ws open driver=10001 ok" })
+        assertTrue(screen, screen.contains("当日订单(3)") && !screen.contains("[loading]"))
+    }
+
     /** H3: the join card's 7 s animation stops while the page is hidden and runs again when it shows. */
     @Test
     fun hidingStopsTheAnimation() {

@@ -56,12 +56,14 @@ class BackendJobsTest {
         val opens = device.server.log.count { it == "ws open driver=10001 ok" }
         device.startAndSignIn()
         val globalData = UniRuntime.app!!.provides["globalData"] as GlobalDataType
+        repeat(50) { if (globalData.carSetting.routeStrategy == "") device.advance(100) }
         assertTrue(Ws.ws.getIsConnected())
         assertEquals(opens + 1, device.server.log.count { it == "ws open driver=10001 ok" })
         assertEquals("OVERALL_OPTIMAL", globalData.carSetting.routeStrategy)
 
         device.server.drop("10001")
         device.advance(3000)
+        repeat(50) { if (!Ws.ws.getIsConnected()) device.advance(100) }
         assertEquals(opens + 2, device.server.log.count { it == "ws open driver=10001 ok" })
         assertTrue(Ws.ws.getIsConnected())
         assertFalse(device.screen().contains("[loading]"))

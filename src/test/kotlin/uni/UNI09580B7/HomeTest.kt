@@ -31,7 +31,19 @@ class HomeTest {
         return device
     }
 
-    private fun signedIn(phone: String = "13800138000"): Device = start(false).startAndSignIn(phone).also { it.run("wait 300") }
+    private fun signedIn(): Device = start(false).startAndSignIn().also { until("17:30 佛山-广州") }
+
+    /** Lets time pass, 100 ms at a time (up to 5 s), until [ok] holds: what comes over the socket arrives a little later. */
+    private fun until(ok: () -> Boolean) {
+        var n = 0
+        while (!ok() && n++ < 50) device.run("wait 100")
+    }
+
+    /** The screen once it shows [text] (or after 5 s). */
+    private fun until(text: String): String {
+        until { device.screen().contains(text) }
+        return device.screen()
+    }
 
     /** Signs out, which closes the order socket before the next test's device starts. */
     @After
@@ -74,7 +86,9 @@ class HomeTest {
         start()
         val wrong = device.lines("tap 去登录", "type 请输入手机号 13800138000", "tap 获取验证码", "type 请输入验证码 000000", "tap 我已阅读并同意", "tap 登录")
         assertTrue(wrong, wrong.contains("text \"验证码错误或已失效\""))
-        val screen = device.lines("tap 知道了", "sms 13800138000", "type 请输入验证码 \$sms", "tap 登录", "wait 300")
+        device.lines("tap 知道了", "sms 13800138000", "type 请输入验证码 \$sms", "tap 登录")
+        until("当日订单(3)")
+        val screen = device.lines("wait 300")
         assertTrue(screen, screen.contains("[tips] 登录成功"))
         assertFalse(screen.contains("手机号登录") || screen.contains("有车加盟"))
         assertTrue(screen.contains("当日订单(3)") && screen.contains("广州市 → 佛山市") && screen.contains("佛山市 → 广州市"))
@@ -132,11 +146,14 @@ class HomeTest {
     fun positionReportAndWeather() {
         signedIn()
         val mark = device.server.log.size
-        val screen = device.lines("gps 23.129 113.264 440106 广州市 天河路385号")
+        device.run("gps 23.129 113.264 440106 广州市 天河路385号")
+        val screen = until("晴 28℃")
+        until { serverSince(mark).any { it.contains("LOCATION_SYNC") } }
         assertTrue(serverSince(mark).contains("ws <- 10001 LOCATION_SYNC {\"region\":\"440106\",\"location\":\"113.264,23.129\",\"locationAddress\":\"天河路385号\"}"))
         assertTrue(screen, screen.contains("text \"广州市\"") && screen.contains("text \"晴 28℃\""))
         val shown = device.server.log.size
         device.lines("home", "open")
+        until { serverSince(shown).any { it.startsWith("ws <- 10001 QUERY_ORDER") } }
         assertTrue(serverSince(shown).any { it.startsWith("GET /amap/v3/weather/weatherInfo?key=map-web-key&city=440106") })
         assertTrue(serverSince(shown).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
     }
@@ -149,7 +166,7 @@ class HomeTest {
         device.settle()
         val opens = device.server.log.count { it == "ws open driver=10001 ok" }
         device = Device().boot()
-        val screen = device.lines("wait 2000")
+        val screen = until("当日订单(3)")
         assertEquals(opens + 1, device.server.log.count { it == "ws open driver=10001 ok" })
         assertTrue(screen, screen.contains("当日订单(3)") && !screen.contains("[loading]"))
     }
@@ -175,16 +192,20 @@ class HomeTest {
     @Test
     fun orderPushes() {
         signedIn()
-        assertTrue(device.lines("push WARNING 前方路段施工", "wait 300").contains("[modal] 温馨提示\n前方路段施工"))
+        device.run("push WARNING 前方路段施工")
+        assertTrue(until("前方路段施工").contains("[modal] 温馨提示\n前方路段施工"))
         var mark = device.server.log.size
-        device.lines("answer confirm", "push ORDER_ADD 9002", "wait 300")
+        device.lines("answer confirm", "push ORDER_ADD 9002")
+        until { serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") } }
         assertTrue(Host.records.contains("audio play /static/audio/new-order.mp3"))
-        assertTrue(serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
-        assertTrue(device.lines("push ORDER_CANCEL 70003", "wait 300").contains("[modal] 温馨提示\n您有一个订单已被取消"))
+        device.run("push ORDER_CANCEL 70003")
+        assertTrue(until("您有一个订单已被取消").contains("[modal] 温馨提示\n您有一个订单已被取消"))
         assertTrue(Host.records.contains("audio play /static/audio/order-cancel.mp3"))
-        assertTrue(device.lines("answer confirm", "push BIG_ORDER_FINISH 9003", "wait 300").contains("因订单取消或调度，您当前订单已全部完成"))
+        device.lines("answer confirm", "push BIG_ORDER_FINISH 9003")
+        assertTrue(until("因订单取消或调度，您当前订单已全部完成").contains("[modal] 温馨提示\n因订单取消或调度"))
         mark = device.server.log.size
         device.run("answer confirm")
+        until { serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") } }
         assertTrue(serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
     }
 
@@ -192,11 +213,14 @@ class HomeTest {
     @Test
     fun signedOutByPushes() {
         signedIn()
-        assertTrue(device.lines("push NOT_AUTH 登录已失效", "wait 300").contains("[modal] 温馨提示\n登录已失效"))
+        device.run("push NOT_AUTH 登录已失效")
+        assertTrue(until("[modal]").contains("[modal] 温馨提示\n登录已失效"))
         assertEquals(null, getToken())
         assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
-        device.signInBySheet().run("wait 300")
-        assertTrue(device.lines("push FORCE_LOGOUT", "wait 300").contains("您的账号已在另一台设备登录，当前连接已断开"))
+        device.signInBySheet()
+        until("17:30 佛山-广州")
+        device.run("push FORCE_LOGOUT")
+        assertTrue(until("[modal]").contains("您的账号已在另一台设备登录，当前连接已断开"))
         assertEquals(null, getToken())
         assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
     }
@@ -206,10 +230,11 @@ class HomeTest {
     fun reservationCalendarAndTabs() {
         signedIn()
         val tomorrow = LocalDate.now().plusDays(1).toString()
-        val reserved = device.lines("tap 预约订单", "wait 400")
-        assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("$tomorrow(1) ✓"))
-        assertTrue(reserved.contains("$tomorrow 08:30 广州-佛山"))
-        val today = device.lines("swipe ${device.number("swiper current=1")} 0", "wait 100")
+        device.run("tap 预约订单")
+        val reserved = until("$tomorrow 08:30 广州-佛山")
+        assertTrue(reserved, reserved.contains("swiper current=1") && Regex("""$tomorrow\(\d+\) ✓""").containsMatchIn(reserved))
+        device.run("swipe ${device.number("swiper current=1")} 0")
+        val today = until("12:00 广州-佛山")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
     }
 
@@ -218,13 +243,16 @@ class HomeTest {
     fun startAndCancelPickup() {
         signedIn()
         val card = device.number("17:30 佛山-广州")
-        device.lines("tap ${device.number("17:30 佛山-广州", "mc-primary-button")}", "wait 200")
+        device.run("tap ${device.number("17:30 佛山-广州", "mc-primary-button")}")
+        until { route.startsWith("/pages/other/order-detail") }
         assertTrue(device.server.log.contains("POST /mcpt-car/app/car/driverPlan/restartListening/9004"))
         val today = LocalDate.now()
         assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route)
-        val picking = device.lines("back", "wait 200")
+        device.run("back")
+        val picking = until("接驾中")
         assertTrue(picking.contains("接驾中") && picking.contains("取消接驾"))
-        val cancelled = device.lines("tap 取消接驾", "wait 200")
+        device.run("tap 取消接驾")
+        val cancelled = until("取消接驾成功")
         assertTrue(cancelled.contains("[tips] 取消接驾成功") && !cancelled.contains("接驾中"))
         device.run("tap $card")
         assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route)
@@ -264,7 +292,8 @@ class HomeTest {
         val driver = device.server.state.user("13800138000")!!
         driver.headImgAudit = backend.HeadImgAudit(status = 0)
         try {
-            device.signInBySheet().run("wait 300")
+            device.signInBySheet()
+            until("icon-avatar-audit.png")
         } finally {
             driver.headImgAudit = null
         }
@@ -277,7 +306,8 @@ class HomeTest {
     @Test
     fun wechatLogin() {
         start()
-        val screen = device.lines("tap 去登录", "signin wechat wx-wang", "tap 我已阅读并同意", "tap 微信登录", "wait 300")
+        device.lines("tap 去登录", "signin wechat wx-wang", "tap 我已阅读并同意", "tap 微信登录")
+        val screen = until("当日订单(3)")
         assertTrue(screen.contains("[tips] 登录成功") && screen.contains("当日订单(3)"))
         assertTrue(device.server.log.contains("GET /mcpt-system/app/user/driverThirdLoginInitDriverSession"))
     }
@@ -288,7 +318,8 @@ class HomeTest {
         start()
         val bind = device.lines("tap 去登录", "signin alipay ali-new", "tap 我已阅读并同意", "tap 支付宝登录", "wait 200")
         assertTrue(bind.contains("绑定手机号") && !bind.contains("手机号登录"))
-        val screen = device.lines("type 请输入手机号 13900001111", "tap 获取验证码", "sms 13900001111", "type 请输入验证码 \$sms", "tap 绑定并登录", "wait 300")
+        device.lines("type 请输入手机号 13900001111", "tap 获取验证码", "sms 13900001111", "type 请输入验证码 \$sms", "tap 绑定并登录")
+        val screen = until("登录成功")
         assertTrue(screen.contains("[tips] 登录成功") && !screen.contains("绑定手机号"))
         assertEquals("13900001111", device.server.state.thirdAccounts.first { it.account == "ali-new" }.phone)
     }

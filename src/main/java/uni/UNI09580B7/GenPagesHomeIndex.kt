@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
@@ -150,7 +151,8 @@ open class GenPagesHomeIndex : VueComponent {
                 val _component_mc_active_animation = resolveEasyComponent("mc-active-animation")
                 val _component_mc_primary_button = resolveEasyComponent("mc-primary-button")
                 val _component_mc_pain_button = resolveEasyComponent("mc-pain-button")
-                val _component_x_swiper_item = resolveEasyComponent("x-swiper-item")
+                val _component_x_swiper = resolveEasyComponent("x-swiper", GenUniModulesTmxUiComponentsXSwiperXSwiperClass)
+                val _component_x_swiper_item = resolveEasyComponent("x-swiper-item", GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemClass)
                 val _component_x_image = resolveEasyComponent("x-image")
                 val orderCard = { order: IntercityOrderSummaryInfo, _: Number, _: Number, _: Any? ->
                     createElementVNode("view", utsMapOf("key" to order.summaryId, "class" to "order-card", "onClick" to OpenOrderDetailAction(toOrderDetail, order)), utsArrayOf(
@@ -180,7 +182,9 @@ open class GenPagesHomeIndex : VueComponent {
                             createElementVNode("button", utsMapOf("class" to "login-btn", "onClick" to OnLoginClick(showLogin)), "去登录")
                         }
                     )),
-                    createElementVNode("view", utsMapOf("class" to "banner"), AdvListRenderer(advList, _component_x_swiper_item, _component_x_image)()),
+                    createElementVNode("view", utsMapOf("class" to "banner"), utsArrayOf(
+                        createVNode(_component_x_swiper, null, utsMapOf("default" to withSlotCtx(AdvListRenderer(advList, _component_x_swiper_item, _component_x_image)), "_" to 1))
+                    )),
                     createElementVNode("view", utsMapOf("class" to "grid"), RenderHelpers.renderList(gridList, GridItemRenderer(_component_mc_active_animation))),
                     if (!globalData.isLogin || !numberEquals(globalData.entryStatus, 1)) {
                         createElementVNode("view", utsMapOf("class" to "join"), utsArrayOf(

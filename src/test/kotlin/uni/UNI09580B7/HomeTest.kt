@@ -233,7 +233,7 @@ class HomeTest {
         device.run("tap 预约订单")
         val reserved = until("$tomorrow 08:30 广州-佛山")
         assertTrue(reserved, reserved.contains("swiper current=1") && Regex("""$tomorrow\(\d+\) ✓""").containsMatchIn(reserved))
-        device.run("swipe ${device.number("swiper current=1")} 0")
+        device.run("swipe ${device.number("swiper current=1")} 200 0")
         val today = until("12:00 广州-佛山")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
     }
@@ -274,6 +274,7 @@ class HomeTest {
     fun gridAndBannerTaps() {
         start()
         assertTrue(logOf { device.run("tap 租车购车") }.contains("[log] 租车购车"))
+        device.run("swipe ${device.number("banner-1.png")} -200 0")
         assertTrue(logOf { device.run("tap ${device.number("banner-2.png")}") }.contains("[log] 1"))
     }
 

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Slot content for one swiper item: a full-width image from item.image. Only src is listed as

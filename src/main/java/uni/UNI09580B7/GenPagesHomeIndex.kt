@@ -154,6 +154,7 @@ open class GenPagesHomeIndex : VueComponent {
                 val _component_x_swiper = resolveEasyComponent("x-swiper", GenUniModulesTmxUiComponentsXSwiperXSwiperClass)
                 val _component_x_swiper_item = resolveEasyComponent("x-swiper-item", GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemClass)
                 val _component_x_image = resolveEasyComponent("x-image")
+                val _component_x_calendar_view = resolveEasyComponent("x-calendar-view", GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewClass)
                 val orderCard = { order: IntercityOrderSummaryInfo, _: Number, _: Number, _: Any? ->
                     createElementVNode("view", utsMapOf("key" to order.summaryId, "class" to "order-card", "onClick" to OpenOrderDetailAction(toOrderDetail, order)), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "line"), toDisplayString(order.startCity) + " → " + toDisplayString(order.endCity), 1),
@@ -202,9 +203,12 @@ open class GenPagesHomeIndex : VueComponent {
                     // Only the current page of the swiper is on the screen.
                     createElementVNode("swiper", utsMapOf("class" to "order-swiper", "current" to acitveOrderType.value, "onChange" to OrderTypeChangeHandler(onOrderTypeChange)), utsArrayOf(
                         if (numberEquals(acitveOrderType.value, 0)) createElementVNode("swiper-item", null, orderListView(orderList.value)) else createElementVNode("swiper-item", null, utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "calendar"), RenderHelpers.renderList(dateStyles.value) { item: xCalendarDateStyle_type, _: Number, _: Number, _: Any? ->
-                                createElementVNode("text", utsMapOf("class" to if (item.date == queryDate.value) "date active" else "date"), item.date + "(" + toDisplayString(item.dotLabel) + ")" + if (item.date == queryDate.value) " ✓" else "", 1)
-                            }),
+                            // the reservation calendar: the days with trips carry their order count, the others between them are disabled
+                            createVNode(_component_x_calendar_view, utsMapOf("modelValue" to queryDate.value, "onUpdate:modelValue" to fun(date: String) {
+                                queryDate.value = date
+                            }, "onChange" to fun() {
+                                queryOrderList(1)
+                            }, "dateStyle" to dateStyles.value, "disabledDays" to disabledDates.value, "start" to (dateRange.value.getOrNull(0) ?: ""), "end" to (dateRange.value.getOrNull(1) ?: ""))),
                             orderListView(otherOrderList.value)
                         ))
                     )),

@@ -201,7 +201,7 @@ class HomeTest {
         device.run("push ORDER_CANCEL 70003")
         assertTrue(until("您有一个订单已被取消").contains("[modal] 温馨提示\n您有一个订单已被取消"))
         assertTrue(Host.records.contains("audio play /static/audio/order-cancel.mp3"))
-        device.lines("answer confirm", "push BIG_ORDER_FINISH 9003")
+        device.lines("answer confirm", "push BIG_ORDER_FINISH 9006")
         assertTrue(until("因订单取消或调度，您当前订单已全部完成").contains("[modal] 温馨提示\n因订单取消或调度"))
         mark = device.server.log.size
         device.run("answer confirm")
@@ -229,13 +229,46 @@ class HomeTest {
     @Test
     fun reservationCalendarAndTabs() {
         signedIn()
-        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val tomorrow = LocalDate.now().plusDays(1)
         device.run("tap 预约订单")
         val reserved = until("$tomorrow 08:30 广州-佛山")
-        assertTrue(reserved, reserved.contains("swiper current=1") && Regex("""$tomorrow\(\d+\) ✓""").containsMatchIn(reserved))
+        assertTrue(reserved, reserved.contains("swiper current=1") && reserved.contains("[${device.day(tomorrow)}] drawn \"${tomorrow.dayOfMonth}\" color=#ffffff"))
         device.run("swipe ${device.number("swiper current=1")} 200 0")
         val today = until("12:00 广州-佛山")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
+    }
+
+    /** The reservation calendar: months page, the year changes, a day with trips lists them, a day without cannot be picked. */
+    @Test
+    fun reservationCalendarJobs() {
+        signedIn()
+        val (first, missing, last) = (1L..3L).map { LocalDate.now().plusDays(it) }
+        fun title(d: LocalDate) = "${d.year}年${d.monthValue}月"
+        device.run("tap 预约订单")
+        assertTrue(until("$first 08:30 广州-佛山").contains(title(first)))
+        assertTrue(device.lines("tap 下月").contains(title(first.plusMonths(1))))
+        assertTrue(device.lines("tap 上月", "tap ${title(first)}", "tap 下一年").contains(title(first.plusYears(1))))
+        assertTrue(device.lines("tap 上一年", "tap ${first.monthValue}月").contains(title(first)))
+        if (last.month != first.month) device.run("tap 下月")
+        device.run("tap ${device.day(last)}")
+        val picked = until("$last 08:30 广州-佛山")
+        assertTrue(picked, picked.contains("$last 08:30 广州-佛山") && !picked.contains("$first 08:30"))
+        if (missing.month != last.month) device.run("tap 上月")
+        val mark = device.server.log.size
+        val refused = device.lines("tap ${device.day(missing)}", "wait 300")
+        assertTrue(refused, refused.contains("$last 08:30 广州-佛山") && serverSince(mark).none { it.contains("QUERY_ORDER") })
+    }
+
+    /** The number of [date]'s day on the calendar that shows its month: the drawn days in grid order (a week from Monday), badges left out. */
+    private fun Device.day(date: LocalDate): String {
+        val drawn = Regex("""^\s*(?:\[(\d+)] )?drawn "(.*)" color=(\S+)""")
+        val days = mutableListOf<String>()
+        var badge = false
+        for (m in screen().lines().mapNotNull { drawn.find(it) }) {
+            val (number, text, color) = m.destructured
+            if (text == "●") badge = color == "orange" else if (badge) badge = false else days.add(number)
+        }
+        return days[date.withDayOfMonth(1).dayOfWeek.value - 1 + date.dayOfMonth - 1]
     }
 
     /** H12, H13, H15: 出车 checks, restarts listening and opens the trip's detail; 取消接驾 sets it back; a card opens its detail. */

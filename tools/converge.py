@@ -26,8 +26,8 @@ else:
     cand = (set(allf) - excl) | set(l.strip() for l in open(sys.argv[2]) if l.strip())
 for it in range(30):
     ex = sorted(set(allf) - cand)
-    open('/tmp/ex-conv.txt', 'w').write('\n'.join(ex) + '\n')
-    r = subprocess.run(['mvn', '-B', '-q', 'clean', 'compile', '-Dbuild.excludes=/tmp/ex-conv.txt'], capture_output=True, text=True)
+    open(f'/tmp/ex-conv-{os.getpid()}.txt', 'w').write('\n'.join(ex) + '\n')
+    r = subprocess.run(['mvn', '-B', '-q', 'clean', 'compile', f'-Dbuild.excludes=/tmp/ex-conv-{os.getpid()}.txt'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     bad = set()
     for m in re.finditer(r'(?:ERROR\]|e:) (?:file://)?(/\S+?\.(?:kt|java))', out):

@@ -72,7 +72,14 @@ class Order(
     var contactName: String = "",
     var contactPhone: String = "",
     var passengers: MutableList<Passenger> = mutableListOf(),
-    var fare: Double = 0.0
+    var startAddress: String = "",
+    var endAddress: String = "",
+    var remark: String = "",
+    var cancelReason: String = "",
+    var fare: Double = 0.0,
+    /** The time ("HH:mm") a finished order ended, and what a cancelled one paid the driver. */
+    var completeTime: String = "",
+    var defaultDeduction: Double = 0.0
 ) {
     val active get() = status <= 1
 }
@@ -112,14 +119,41 @@ class AppVersion(
 )
 
 /** A driver's rating, start date and the bonuses (+) and fines (-) paid on a day (dayOffset from today). */
-class DriverRecord(var driverId: String = "", var serviceStar: String = "", var joinDate: String = "", var adjustments: MutableList<Adjustment> = mutableListOf())
+class DriverRecord(var driverId: String = "", var serviceStar: String = "", var joinDate: String = "", var adjustments: MutableList<Adjustment> = mutableListOf(), var complaints: MutableList<Int> = mutableListOf())
 
 class Adjustment(var dayOffset: Int = 0, var amount: Double = 0.0)
+
+/** A user whom [inviter] (a phone) brought to the platform, [dayOffset] days from today. */
+class Invite(var inviter: String = "", var phone: String = "", var dayOffset: Int = 0)
+
+/** A driver's reviewed documents (paths under /res), business scope, entry mode, cars and carrier. */
+class Qualification(
+    var driverId: String = "",
+    var driverSourceType: String = "",
+    var driverType: String = "",
+    var frontSideIdCardPhoto: String = "",
+    var backSideIdCardPhoto: String = "",
+    var licenseFrontPic: String = "",
+    var licenseSecondPic: String = "",
+    var certificatePic: String = "",
+    var roadPassengerTransportCertificatePic: String = "",
+    var vehicles: MutableList<CarQualification> = mutableListOf(),
+    var operating: OperatingQualification = OperatingQualification()
+)
+
+class CarQualification(var vehiclePlateNo: String = "", var companyName: String = "", var qualificationPhoto: String = "")
+
+class OperatingQualification(var companyName: String = "", var licenseNo: String = "", var businessScope: String = "", var validUntil: String = "", var licensePhoto: String = "")
 
 /** agreementType: 2 user agreement, 4 privacy policy. */
 class Agreement(var appName: Int = 1, var agreementType: Int = 0, var version: String = "", var title: String = "", var content: String = "")
 
 class BackendState(
+    var invites: MutableList<Invite> = mutableListOf(),
+    /** The reward per invited user, and the platform's commission (percent) on a finished order's fare. */
+    var inviteReward: Double = 0.0,
+    var commissionRate: Double = 0.0,
+    var qualifications: MutableList<Qualification> = mutableListOf(),
     var driverRecords: MutableList<DriverRecord> = mutableListOf(),
     var agreements: MutableList<Agreement> = mutableListOf(),
     var users: MutableList<User> = mutableListOf(),

@@ -17,7 +17,7 @@ import java.time.Duration
 class Device {
     val log = StringBuilder()
 
-    /** The code the last `sms` command showed; a later line may type it as `$sms`. */
+    /** The code the last `sms` command showed; a later line may type it as `$sms` (and `$day-1`, `$month-40`: a date, a month that many days from today). */
     var lastSms = ""
 
     val server: BackendServer get() = backend
@@ -75,7 +75,9 @@ class Device {
 
     /** Runs one console line; returns what it printed besides the screen (an error, or nothing). */
     fun run(line: String): String? {
-        val words = line.trim().replace("\$sms", lastSms).split(Regex("\\s+"), limit = 3)
+        val words = line.trim().replace("\$sms", lastSms).replace(Regex("\\$(day|month)([+-]\\d+)")) { m ->
+            java.time.LocalDate.now().plusDays(m.groupValues[2].toLong()).toString().let { if (m.groupValues[1] == "day") it else it.take(7) }
+        }.split(Regex("\\s+"), limit = 3)
         val cmd = words[0]
         val arg = words.getOrNull(1)
         val rest = words.getOrNull(2)

@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Both axes and grid share optData; series always holds exactly one SeriesOpt.
+ * Both axes and grid share optData; series always holds exactly one SeriesOption.
  */
 class ChartOptions(
     optData: OptionsData,
     type: String
     ): UTSJSONObject() {
-    var tooltip: TooltipOpt = TooltipOpt()
-    var xAxis: XAxisOpt = XAxisOpt(optData)
-    var yAxis: YAxisOpt = YAxisOpt(type)
-    var grid: GridOpt = GridOpt(optData)
-    var series: UTSArray<SeriesOpt> = utsArrayOf(
-       SeriesOpt(optData),
+    var tooltip: TooltipOption = TooltipOption()
+    var xAxis: XAxisOption = XAxisOption(optData)
+    var yAxis: YAxisOption = YAxisOption(type)
+    var grid: GridOption = GridOption(optData)
+    var series: UTSArray<SeriesOption> = utsArrayOf(
+       SeriesOption(optData),
     )
     
 }

@@ -29,6 +29,8 @@ fun getProdWsBaseUrl(): String = socketOrigin() + "/ws/driver"
 @get:JvmName("prodBaseUrlValue")
 val prodBaseUrl: String get() = getProdBaseUrl()
 val resBaseUrl: String get() = serverOrigin + "/res"
+/** The cover of the mini-program card that an invitation shares. */
+val miniProgramCover: String get() = resBaseUrl + "/static/images/mini-program-cover.png"
 val mapBaseUrl: String get() = serverOrigin + "/amap"
 val MAP_CONFIG: UTSJSONObject = UTSJSONObject(utsMapOf("key" to "map-web-key", "naviKey" to "map-navi-key"))
 

@@ -3,8 +3,8 @@ package uni.UNI09580B7
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-object DriverCompleteOrderLineChart : (String) -> UTSPromise<Response?> {
-    override fun invoke(date: String): UTSPromise<Response?> {
+object getDriverCompleteOrderLineChart : (String) -> UTSPromise<Response> {
+    override fun invoke(date: String): UTSPromise<Response> {
         // The date argument is sent as the yearMonth query parameter.
         return httpGet("/mcpt-car/app/car/order/getDriverCompleteOrderLineChart?yearMonth=" + date, UTSJSONObject());
     }

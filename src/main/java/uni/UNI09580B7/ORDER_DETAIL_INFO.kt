@@ -5,55 +5,55 @@ import io.dcloud.uts.JsonNotNull
 
 open class ORDER_DETAIL_INFO (
   @JsonNotNull
-  var status: String,
+  open var status: String,
   @JsonNotNull
-  var originalPrice: String,
+  open var originalPrice: String,
   @JsonNotNull
-  var driverFinalProfit: String,
+  open var driverFinalProfit: String,
   @JsonNotNull
-  var driverServiceFee: String,
+  open var driverServiceFee: String,
   @JsonNotNull
-  var id: String,
+  open var id: String,
   @JsonNotNull
-  var vehiclePlateNo: String,
+  open var vehiclePlateNo: String,
   @JsonNotNull
-  var startAddress: String,
-  var boardingTime: String? = null,
+  open var startAddress: String,
+  open var boardingTime: String? = null,
   @JsonNotNull
-  var endAddress: String,
-  var completeTime: String? = null,
+  open var endAddress: String,
+  open var completeTime: String? = null,
   @JsonNotNull
-  var remark: String,
+  open var remark: String,
   @JsonNotNull
-  var cancelType: Number,
+  open var cancelType: Number,
   @JsonNotNull
-  var cancelReason: String,
+  open var cancelReason: String,
   @JsonNotNull
-  var orderSourceType: Number,
+  open var orderSourceType: Number,
   @JsonNotNull
-  var defaultDeduction: Number,
+  open var defaultDeduction: Number,
   @JsonNotNull
-  var driverChargingValue: String,
+  open var driverChargingValue: String,
   @JsonNotNull
-  var startCityName: String,
+  open var startCityName: String,
   @JsonNotNull
-  var startDistrictName: String,
+  open var startDistrictName: String,
   @JsonNotNull
-  var endCityName: String,
+  open var endCityName: String,
   @JsonNotNull
-  var endDistrictName: String,
+  open var endDistrictName: String,
   @JsonNotNull
-  var carrierAmount: String,
+  open var carrierAmount: String,
   @JsonNotNull
-  var driverFinishedOrderRewards: String,
+  open var driverFinishedOrderRewards: String,
   @JsonNotNull
-  var driverCumulativeFinishedOrderRewards: String,
+  open var driverCumulativeFinishedOrderRewards: String,
   @JsonNotNull
-  var platformCommissionRate: String,
+  open var platformCommissionRate: String,
   @JsonNotNull
-  var platformCommissionAmount: String,
+  open var platformCommissionAmount: String,
   @JsonNotNull
-  var driverAmount: String
+  open var driverAmount: String
 ) : UTSReactiveObject() {
   /**
    * Wraps this instance, passing the readonly, shallow and skip flags through unchanged. Each call

@@ -36,6 +36,13 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/promotion/index", component = GenPagesPersonalPromotionIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/promotion/record/index", component = GenPagesPersonalPromotionRecordIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/journey/index", component = GenPagesPersonalJourneyIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/journey/order-detail", component = GenPagesPersonalJourneyOrderDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/months-data/index", component = GenPagesPersonalMonthsDataIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/qualifications/index", component = GenPagesPersonalQualificationsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/qualifications/trade/index", component = GenPagesPersonalQualificationsTradeIndexClass))
 }
 
 fun defineAppConfig() {

@@ -88,6 +88,7 @@ object Host {
     }
 
     fun changed() {
+        io.dcloud.uniapp.vue.flushWatchers()
         onChange?.invoke()
     }
 

@@ -34,6 +34,32 @@ fun <T> useModel(props: io.dcloud.uts.Map<String, Any?>, name: String): Ref<T> {
 
 fun <T> unref(ref: Ref<T>): T = ref.value
 
+private class Watcher(val owner: ComponentInternalInstance?, val read: () -> Any?, var last: Any?, val cb: (Any?, Any?) -> Unit)
+
+private val watchers = mutableListOf<Watcher>()
+
+/** Watches a ref or a getter: after every event whose end changed its value, [cb] gets the new and the old value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> watch(source: Any?, cb: (T, T) -> Unit): () -> Unit {
+    val read: () -> Any? = { if (source is Ref<*>) source.value else (source as () -> Any?)() }
+    val w = Watcher(getCurrentInstance(), read, read()) { now, old -> cb(now as T, old as T) }
+    watchers.add(w)
+    return { watchers.remove(w) }
+}
+
+/** Calls the watchers whose source changed; the host runs this after every event. */
+fun flushWatchers() {
+    watchers.removeAll { it.owner?.isUnmounted == true }
+    for (w in watchers.toList()) {
+        val now = w.read()
+        if (now != w.last) {
+            val old = w.last
+            w.last = now
+            w.cb(now, old)
+        }
+    }
+}
+
 @JvmName("unrefValue")
 fun <T> unref(value: T): T = value
 

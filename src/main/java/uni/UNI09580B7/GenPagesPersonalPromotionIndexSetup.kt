@@ -98,7 +98,7 @@ internal object GenPagesPersonalPromotionIndexSetup : (GenPagesPersonalPromotion
                     hideXloading()
                 } catch (e: Throwable) {
                     hideXloading()
-                    showTips("\u751f\u6210\u63a8\u5e7f\u6d77\u62a5\u5931\u8d25", "success")
+                    showTips("\u751f\u6210\u63a8\u5e7f\u6d77\u62a5\u5931\u8d25", "error")
                 }
             })
         }

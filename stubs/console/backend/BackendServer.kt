@@ -26,10 +26,11 @@ import kotlin.random.Random
  * [forceLogout], [push], [drop], [log].
  */
 class BackendServer(
-    seed: File = File("stubs/console/backend/seed.json"),
+    private val seed: File = File("stubs/console/backend/seed.json"),
     private val tokenHeader: String = "Authorization"
 ) {
-    val state = BackendState.load(seed)
+    var state = BackendState.load(seed)
+        private set
     val log: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private val smsCodes = mutableMapOf<String, String>()
     val sessions = mutableMapOf<String, Session>()
@@ -59,6 +60,8 @@ class BackendServer(
     /** The registered areas' calls and socket messages, tried after the ones written here. */
     val apis = mutableListOf<BackendApi>()
     val wsHandlers = mutableMapOf<String, (conn: WebSocket, driverId: String, content: String) -> Unit>()
+    /** QUERY_ORDER with queryType DETAIL: one trip's detail, from its area. */
+    var detailQuery: ((driverId: String, query: JsonObject) -> Any?)? = null
 
     init {
         registerApis(this)
@@ -72,6 +75,11 @@ class BackendServer(
         socket.started.await()
         log("started: $baseUrl $wsUrl")
         return this
+    }
+
+    /** Back to the seed's data (logins stay): a test that changes trips leaves them as it found them. */
+    @Synchronized fun reload() {
+        state = BackendState.load(seed)
     }
 
     fun stop() {
@@ -254,6 +262,7 @@ class BackendServer(
         val q = if (content.startsWith("{")) JsonParser.parseString(content).asJsonObject else JsonObject()
         val queryType = (q["queryType"] ?: q["type"])?.asInt ?: 0
         val queryDate = q["queryDate"]?.asString.orEmpty()
+        if (queryType == orderQueryType["DETAIL"]!!.toInt()) return mapOf("queryType" to queryType, "data" to detailQuery!!(driverId, q))
         val today = LocalDate.now().toString()
         val open = state.openTrips(driverId)
         val later = open.filter { it.second.date > today }

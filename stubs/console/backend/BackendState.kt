@@ -11,7 +11,17 @@ class CarSettingData(
     var routeStrategy: String = "OVERALL_OPTIMAL"
 )
 
-class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData())
+/** What the service lets the driver do with orders (the app's ServiceOrderPermission). */
+class OrderPermission(
+    var allocateSeatModel: Boolean = false,
+    var allowSubmitOrderNoCar: Boolean = false,
+    var allowDriverCloseTakeOrder: Boolean = false,
+    var allowDriverCancelOrder: Boolean = false,
+    var enableNumberPrivacy: Boolean = false,
+    var enableCallRecording: Boolean = false
+)
+
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var orderPermission: OrderPermission = OrderPermission())
 
 class User(
     var userId: String = "",
@@ -51,8 +61,12 @@ class Vehicle(
     var vehicleColor: String = "",
     var vehicleRatifiedPeople: Int = 0,
     var vehicleNature: String = "",
-    var carType: String = ""
+    var carType: String = "",
+    var seats: MutableList<Seat> = mutableListOf()
 )
+
+/** A place in a vehicle's seat map; the driver's and unsold ones are forbidden. */
+class Seat(var seatKey: String = "", var displayName: String = "", var rowsNumber: Int = 0, var columnNumber: Int = 0, var isForbidSelect: Boolean = false, var amplitudePrice: String = "0.00")
 
 class Line(
     var linesId: Long = 0,
@@ -60,18 +74,32 @@ class Line(
     var startCity: String = "",
     var startCityCode: String = "",
     var endCity: String = "",
-    var endCityCode: String = ""
+    var endCityCode: String = "",
+    /** Where a passenger who gave no point is picked up and set down ("longitude,latitude"). */
+    var startPoint: String = "",
+    var endPoint: String = ""
 )
 
 class Passenger(var name: String = "", var seatKey: String = "")
 
-/** status: 0 waiting, 1 on board, 2 finished, 3 cancelled. */
+/**
+ * status: 0 waiting, 1 on board, 2 finished, 3 cancelled; arrived: the driver is at the pick-up point.
+ * Points are "longitude,latitude"; the pick-up list follows sortNum, then orderId.
+ */
 class Order(
     var orderId: Long = 0,
     var status: Int = 0,
     var contactName: String = "",
     var contactPhone: String = "",
-    var passengers: MutableList<Passenger> = mutableListOf()
+    var passengers: MutableList<Passenger> = mutableListOf(),
+    var startPoint: String = "",
+    var startAddress: String = "",
+    var endPoint: String = "",
+    var endAddress: String = "",
+    var remark: String = "",
+    var sortNum: Int = 0,
+    var arrived: Boolean = false,
+    var cancelReason: String = ""
 ) {
     val active get() = status <= 1
 }

@@ -29,7 +29,7 @@ class Device {
         System.setProperty("driver.server", backend.baseUrl)
         Host.overlays.clear()
         Host.records.clear()
-        UniRuntime.pages.clear()
+        UniRuntime.unloadAll()
         __uniRoutes.clear()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()

@@ -31,18 +31,18 @@ internal class OrderDetailMapUpdate (private var index:GenPagesOtherOrderDetailI
             // The cast throws if the mapView ref is absent or of another component type.
             val amap  = index.`$refs`["mapView"]  as GenUniModulesMcAmapNavPlusComponentsMcAmapMcAmap
             val markerss = summary.orderChains.map(fun(item:OrderChain,_:Number,_:UTSArray<OrderChain>):MarkerOption {
-                    // The point string is reversed into [longitude, latitude], for example
-                    // "30.5,114.3" becomes [114.3, 30.5].
+                    // The point string "longitude,latitude" is reversed into [latitude, longitude],
+                    // for example "114.3,30.5" becomes [30.5, 114.3].
                     val lnglat = item.point.split(",").reverse().map (fun(v:String,_:Number,_:UTSArray<String>):Number{
                         return UTSNumber.from(v)
                                                     })
                     boundsPoints.push(lnglat)
                     return MarkerOption(
-                        markerId = item.pointName,
-                        iconPath = "",
+                        desc = item.pointName,
+                        icon = "",
                         color = item.pointColor,
-                        longitude = lnglat[0],
-                        latitude = lnglat[1],
+                        longitude = lnglat[1],
+                        latitude = lnglat[0],
                     )
                 })
             // The safe call skips this when the component does not provide setMarkers.

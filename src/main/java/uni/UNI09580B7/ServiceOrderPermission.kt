@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ServiceOrderPermission(
     @JsonNotNull
-    var allocateSeatModel: Boolean = false,
+    open var allocateSeatModel: Boolean = false,
     @JsonNotNull
-    var allowSubmitOrderNoCar: Boolean = false,
+    open var allowSubmitOrderNoCar: Boolean = false,
     @JsonNotNull
-    var allowDriverCloseTakeOrder: Boolean = false,
+    open var allowDriverCloseTakeOrder: Boolean = false,
     @JsonNotNull
-    var allowDriverCancelOrder: Boolean = false,
+    open var allowDriverCancelOrder: Boolean = false,
     @JsonNotNull
-    var enableNumberPrivacy: Boolean = false,
+    open var enableNumberPrivacy: Boolean = false,
     @JsonNotNull
-    var enableCallRecording: Boolean = false
+    open var enableCallRecording: Boolean = false
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ServiceOrderPermissionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -67,7 +67,7 @@ class HomeTest {
         return found.groupValues[1]
     }
 
-    private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.route
+    private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.let { p -> p.route + p.options.entries.joinToString("&", "?") { "${it.key}=${it.value}" }.takeIf { p.options.isNotEmpty() }.orEmpty() }
 
     private fun serverSince(mark: Int) = device.server.log.drop(mark)
 

@@ -117,7 +117,7 @@ object UniRuntime {
         }
         missingRoute = null
         when (mode) {
-            "reLaunch" -> while (pages.isNotEmpty()) unload(pages.removeAt(pages.size - 1))
+            "reLaunch" -> unloadAll()
             "redirectTo" -> pages.removeLastOrNull()?.let { unload(it) }
             else -> pages.lastOrNull()?.instance?.callHook("onHide")
         }
@@ -126,6 +126,8 @@ object UniRuntime {
         pages.add(page)
         ins.callHook("onLoad", options)
         show(page)
+        // mounted before ready: its refs are there for onReady
+        io.dcloud.uniapp.host.Screen.tree()
         ins.callHook("onReady")
         page.vm?.onReadyHooks?.toList()?.forEach { it() }
         Host.changed()
@@ -148,6 +150,11 @@ object UniRuntime {
     private fun show(page: UniPage) {
         page.instance.callHook("onShow")
         page.instance.callHook("onPageShow")
+    }
+
+    /** Every page goes, last first (a reLaunch, or a new start of the device). */
+    fun unloadAll() {
+        while (pages.isNotEmpty()) unload(pages.removeAt(pages.size - 1))
     }
 
     private fun unload(page: UniPage) {

@@ -120,7 +120,7 @@ object Screen {
         return sb.toString()
     }
 
-    private val shown = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "current")
+    private val shown = listOf("value", "modelValue", "placeholder", "title", "src", "checked", "disabled", "current")
 
     private fun write(n: ScreenNode, depth: Int, sb: StringBuilder, list: MutableList<ScreenNode>) {
         if (n.tag == "#text") {

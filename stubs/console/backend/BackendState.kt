@@ -99,7 +99,8 @@ class Order(
     var remark: String = "",
     var sortNum: Int = 0,
     var arrived: Boolean = false,
-    var cancelReason: String = ""
+    var cancelReason: String = "",
+    var fare: Double = 0.0
 ) {
     val active get() = status <= 1
 }
@@ -138,7 +139,17 @@ class AppVersion(
     var createTime: String = ""
 )
 
+/** A driver's rating, start date and the bonuses (+) and fines (-) paid on a day (dayOffset from today). */
+class DriverRecord(var driverId: String = "", var serviceStar: String = "", var joinDate: String = "", var adjustments: MutableList<Adjustment> = mutableListOf())
+
+class Adjustment(var dayOffset: Int = 0, var amount: Double = 0.0)
+
+/** agreementType: 2 user agreement, 4 privacy policy. */
+class Agreement(var appName: Int = 1, var agreementType: Int = 0, var version: String = "", var title: String = "", var content: String = "")
+
 class BackendState(
+    var driverRecords: MutableList<DriverRecord> = mutableListOf(),
+    var agreements: MutableList<Agreement> = mutableListOf(),
     var users: MutableList<User> = mutableListOf(),
     var thirdAccounts: MutableList<ThirdAccount> = mutableListOf(),
     var vehicles: MutableList<Vehicle> = mutableListOf(),

@@ -29,6 +29,8 @@ class Device {
         System.setProperty("driver.server", backend.baseUrl)
         Host.overlays.clear()
         Host.records.clear()
+        // Work of an earlier run whose hand-back the looper dropped no longer counts as busy.
+        Host.busy.set(0)
         UniRuntime.unloadAll()
         __uniRoutes.clear()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
@@ -47,7 +49,7 @@ class Device {
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
             Thread.sleep(10)
-            quiet = if (Host.busy.get() == 0 && looper.isIdle) quiet + 1 else 0
+            quiet = if (Host.busy.get() <= 0 && looper.isIdle) quiet + 1 else 0
         }
         looper.idle()
     }
@@ -138,7 +140,28 @@ class Device {
         "signin" to { args -> signin(args) },
         "swipe" to { args -> gesture("swipe", args) },
         "drag" to { args -> gesture("drag", args) },
+        "longpress" to { target -> longpress(target) },
+        "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
+        "audit" to { args ->
+            when {
+                args == "approve" -> personal.review(true, "")
+                args.startsWith("reject") -> personal.review(false, args.substringAfter(" ", ""))
+                else -> "?? usage: audit approve|reject REASON"
+            }
+        },
     )
+
+    private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
+
+    /** Long-presses node N, or the node showing TEXT. */
+    private fun longpress(target: String): String? {
+        Screen.print()
+        val node = Screen.find(target) ?: return "?? no node $target on the screen"
+        val h = node.props["onLongpress"] ?: return "?? node $target takes no long press"
+        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, null))
+        Host.changed()
+        return null
+    }
 
     /**
      * Puts a finger on node N's middle, moves it by dx, dy in five steps and lifts it: at once for a

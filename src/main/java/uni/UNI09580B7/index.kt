@@ -34,6 +34,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/index", component = GenPagesOtherOrderDetailIndexClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/navi", component = GenPagesOtherOrderDetailNaviClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/index", component = GenPagesPersonalIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
 }
 
 fun defineAppConfig() {

@@ -67,7 +67,7 @@ class HomeTest {
         return found.groupValues[1]
     }
 
-    private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.let { p -> p.route + p.options.entries.joinToString("&", "?") { "${it.key}=${it.value}" }.takeIf { p.options.isNotEmpty() }.orEmpty() }
+    private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.route
 
     private fun serverSince(mark: Int) = device.server.log.drop(mark)
 
@@ -280,7 +280,7 @@ class HomeTest {
         until { route.startsWith("/pages/other/order-detail") }
         assertTrue(device.server.log.contains("POST /mcpt-car/app/car/driverPlan/restartListening/9004"))
         val today = LocalDate.now()
-        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route)
+        assertEquals("/pages/other/order-detail/index" to "planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route to UniRuntime.current()!!.options.entries.joinToString("&") { "${it.key}=${it.value}" })
         device.run("back")
         val picking = until("接驾中")
         assertTrue(picking.contains("接驾中") && picking.contains("取消接驾"))
@@ -288,7 +288,7 @@ class HomeTest {
         val cancelled = until("取消接驾成功")
         assertTrue(cancelled.contains("[tips] 取消接驾成功") && !cancelled.contains("接驾中"))
         device.run("tap $card")
-        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route)
+        assertEquals("/pages/other/order-detail/index" to "planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route to UniRuntime.current()!!.options.entries.joinToString("&") { "${it.key}=${it.value}" })
     }
 
     /** H14: a full trip cannot take riders; another opens the scan-order page with its query. */

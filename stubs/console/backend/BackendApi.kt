@@ -24,7 +24,9 @@ fun interface BackendApi {
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
+        OrderDetailApi(server),
         PersonalApi(server),
         PersonalDataApi(server),
+        OcrApi(server),
     )
 }

@@ -233,7 +233,9 @@ class BackendServer(
         override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) =
             log("ws closed driver=${conn.getAttachment<String>()} code=$code")
 
-        override fun onMessage(conn: WebSocket, message: String) {
+        override fun onMessage(conn: WebSocket, message: String) = try { handle(conn, message) } finally { framesHandled.incrementAndGet() }
+
+        private fun handle(conn: WebSocket, message: String) {
             val driverId = conn.getAttachment<String>() ?: return
             val msg = JsonParser.parseString(message).asJsonObject
             val type = messageType.entries.firstOrNull { it.value.toInt() == msg["type"]?.asInt }?.key
@@ -254,7 +256,16 @@ class BackendServer(
 
     fun send(conn: WebSocket, type: String, content: String) {
         if (type != "WS_PING") log("ws -> ${conn.getAttachment<String>() ?: "?"} $type $content")
-        conn.send(gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+        sendFrame(conn, gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+    }
+
+    /** Frames the server has handled and sent: the console waits while any is on its way (see Device.settle). */
+    val framesHandled = java.util.concurrent.atomic.AtomicLong()
+    val framesSent = java.util.concurrent.atomic.AtomicLong()
+
+    fun sendFrame(conn: WebSocket, text: String) {
+        framesSent.incrementAndGet()
+        conn.send(text)
     }
 
     /** QUERY_ORDER: content {queryType or type, queryDate?}; today's and later unfinished trips of the driver. */

@@ -106,7 +106,7 @@ class OrderDetailApi(private val server: BackendServer) : BackendApi {
                 server.send(conn, type, answer(driverId, content))
             } catch (e: ApiError) {
                 server.log("ws -> $driverId refused $type: ${e.message}")
-                conn.send(server.gson.toJson(mapOf("type" to -1, "content" to e.message)))
+                server.sendFrame(conn, server.gson.toJson(mapOf("type" to -1, "content" to e.message)))
             }
         }
     }

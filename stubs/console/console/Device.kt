@@ -11,6 +11,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.Screen
 import io.dcloud.uniapp.runtime.UniElement
 import org.robolectric.Robolectric
+import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -49,9 +50,32 @@ class Device {
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
             Thread.sleep(10)
-            quiet = if (Host.busy.get() <= 0 && looper.isIdle) quiet + 1 else 0
+            quiet = if (Host.busy.get() <= 0 && looper.isIdle && framesArrived()) quiet + 1 else 0
         }
         looper.idle()
+    }
+
+    /** Socket frames lost with a closed connection, and when the frame counts last moved. */
+    private var lostUp = 0L
+    private var lostDown = 0L
+    private var lastCounts = listOf<Long>()
+    private var movedAt = 0L
+
+    /**
+     * True when every frame the app sent has been handled by the server and every frame the server
+     * sent has reached the app; counts that stay apart for a second are frames a closed connection lost.
+     */
+    private fun framesArrived(): Boolean {
+        val c = listOf(SocketTask.sent.get(), backend.framesHandled.get(), backend.framesSent.get(), SocketTask.received.get())
+        val now = System.currentTimeMillis()
+        if (c != lastCounts) { lastCounts = c; movedAt = now }
+        val up = c[0] - c[1]
+        val down = c[2] - c[3]
+        if (up == lostUp && down == lostDown) return true
+        if (now - movedAt < 1000) return false
+        lostUp = up
+        lostDown = down
+        return true
     }
 
     /** Advances the device clock by [ms], running the timers that fall due. */

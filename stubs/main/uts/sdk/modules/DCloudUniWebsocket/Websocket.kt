@@ -62,6 +62,7 @@ class SocketTask internal constructor(uri: URI, header: Map<String, String>) {
 
         override fun onMessage(message: String) {
             Host.fromAnyThread { messages.toList().forEach { it(OnSocketMessageCallbackResult(message)) } }
+            received.incrementAndGet()
         }
 
         override fun onError(ex: Exception) {
@@ -98,6 +99,7 @@ class SocketTask internal constructor(uri: URI, header: Map<String, String>) {
             return
         }
         val data = options.data
+        sent.incrementAndGet()
         if (data is ByteArray) client.send(data) else client.send(data as? String ?: JSON.stringify(data))
         options.success?.invoke(GeneralCallbackResult("sendSocketMessage:ok"))
     }
@@ -112,6 +114,12 @@ class SocketTask internal constructor(uri: URI, header: Map<String, String>) {
         if (complete != null) closeWaiters.add(complete)
         if (pending.compareAndSet(false, true)) Host.busy.incrementAndGet()
         client.close(options.code?.toInt() ?: 1000, options.reason ?: "")
+    }
+
+    companion object {
+        /** Frames sent and received by every connection, for the console to tell when none is on its way. */
+        val sent = java.util.concurrent.atomic.AtomicLong()
+        val received = java.util.concurrent.atomic.AtomicLong()
     }
 }
 

@@ -212,11 +212,11 @@ class BackendServer(
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             val q = query(handshake.resourceDescriptor.substringAfter("?", ""))
             val driverId = q["driverId"].orEmpty()
-            val ok = synchronized(this@BackendServer) {
-                sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() }?.driver?.driverId == driverId
-            }
+            val user = synchronized(this@BackendServer) { sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() } }
+            // A signed-in user who has not joined as a driver keeps the socket, and nothing comes over it.
+            val ok = user != null && (user.driver == null || user.driver?.driverId == driverId)
             log("ws open driver=$driverId ${if (ok) "ok" else "refused"}")
-            if (ok) conn.setAttachment(driverId) else {
+            if (ok) conn.setAttachment(user!!.driver?.driverId) else {
                 send(conn, "NOT_AUTH", "登录已失效，请重新登录")
                 conn.close()
             }

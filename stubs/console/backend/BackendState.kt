@@ -21,8 +21,15 @@ class User(
     var identityInfoId: String = "",
     var headImg: String = "",
     var driver: Driver? = null,
-    var headImgAudit: HeadImgAudit? = null
+    var headImgAudit: HeadImgAudit? = null,
+    var application: DriverApplication? = null
 )
+
+/** An application to join as a driver: the form's fields; auditStatus 0 saved as a draft, 1 under review, 2 rejected. */
+class DriverApplication(var fields: MutableMap<String, String> = mutableMapOf(), var auditStatus: Int = 0, var auditRejectReason: String = "")
+
+/** A service provider that drivers of a city join under. */
+class ServiceProvider(var serviceId: String = "", var serviceName: String = "", var cityCode: String = "")
 
 /** A head image sent for review; status 0 under review, 1 approved, 2 refused. */
 class HeadImgAudit(var headImg: String = "", var status: Int = 0, var processRemark: String = "")
@@ -129,7 +136,8 @@ class BackendState(
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
     var versions: MutableList<AppVersion> = mutableListOf(),
-    var weather: MutableList<Weather> = mutableListOf()
+    var weather: MutableList<Weather> = mutableListOf(),
+    var serviceProviders: MutableList<ServiceProvider> = mutableListOf()
 ) {
     @Transient private var lastId = 0L
 

@@ -144,9 +144,10 @@ class Device {
         "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
         "audit" to { args ->
             when {
+                args.startsWith("join reject") -> backend.apis.filterIsInstance<backend.DriverJoinApi>().first().reject(args.removePrefix("join reject").trim())
                 args == "approve" -> personal.review(true, "")
                 args.startsWith("reject") -> personal.review(false, args.substringAfter(" ", ""))
-                else -> "?? usage: audit approve|reject REASON"
+                else -> "?? usage: audit approve|reject REASON|join reject REASON"
             }
         },
     )

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Only entryMode, driverType, operationCity and serviceId are required. Every other field defaults
  * to null, so a form can be built from those four alone.
  */
-internal open class FormData (
+open class FormData (
     @JsonNotNull
     open var entryMode: String,
     @JsonNotNull

@@ -36,6 +36,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/driver-join/index", component = GenPagesDriverJoinIndexClass))
 }
 
 fun defineAppConfig() {

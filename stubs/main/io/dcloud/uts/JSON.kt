@@ -17,11 +17,12 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.jvm.javaField
 
-/** A declared Kotlin property, read through its getter (so overrides apply) and written through its field. */
-internal class Prop(val name: String, val field: Field, private val getter: Method?, val notNull: Boolean) {
+/** A declared Kotlin property, read through its getter and written through its setter (so overrides apply), else its field. */
+internal class Prop(val name: String, val field: Field, private val getter: Method?, val notNull: Boolean, private val setter: Method? = null) {
     fun read(o: Any): Any? = if (getter != null) getter.invoke(o) else field.get(o)
     fun write(o: Any, v: Any?) {
-        field.set(o, if (v == null || field.type.isInstance(v)) v else JSON.convert(v, field.genericType))
+        val x = if (v == null || field.type.isInstance(v)) v else JSON.convert(v, field.genericType)
+        if (setter != null) setter.invoke(o, x) else field.set(o, x)
     }
 }
 
@@ -41,8 +42,9 @@ internal object Props {
                 if (Modifier.isStatic(f.modifiers) || f.isSynthetic || '$' in f.name || out.containsKey(f.name)) continue
                 f.isAccessible = true
                 val g = getterOf(c, f.name)
+                val set = try { c.getMethod("set" + f.name.replaceFirstChar { it.uppercaseChar() }, f.type) } catch (e: NoSuchMethodException) { null }
                 out[f.name] = Prop(f.name, f, g, f.name in notNull || f.isAnnotationPresent(JsonNotNull::class.java) ||
-                    g?.isAnnotationPresent(JsonNotNull::class.java) == true)
+                    g?.isAnnotationPresent(JsonNotNull::class.java) == true, set)
             }
         }
         out

@@ -45,7 +45,8 @@ fun <T> trySetRefValue(ref: Ref<T>, value: T) {
 fun <T> reactive(target: T): T =
     if (target is UTSReactiveObject && target !is IUTSReactive<*>) target.__v_create(false, false, false) as T else target
 
-abstract class UTSReactiveObject {
+/** A typed object that reactive() can wrap; as any UTS object, its properties are read and written by name too. */
+abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
 }
 

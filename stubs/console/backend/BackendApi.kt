@@ -24,6 +24,7 @@ fun interface BackendApi {
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
+        OrderDetailApi(server),
         PersonalApi(server),
         OcrApi(server),
         DriverJoinApi(server),

@@ -31,7 +31,7 @@ class Device {
         Host.records.clear()
         // Work of an earlier run whose hand-back the looper dropped no longer counts as busy.
         Host.busy.set(0)
-        UniRuntime.pages.clear()
+        UniRuntime.unloadAll()
         __uniRoutes.clear()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()

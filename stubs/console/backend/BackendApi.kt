@@ -27,5 +27,6 @@ fun registerApis(server: BackendServer) {
         OrderDetailApi(server),
         PersonalApi(server),
         OcrApi(server),
+        DriverJoinApi(server),
     )
 }

@@ -24,5 +24,6 @@ fun interface BackendApi {
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
+        TripPlanApi(server),
     )
 }

@@ -11,7 +11,8 @@ class CarSettingData(
     var routeStrategy: String = "OVERALL_OPTIMAL"
 )
 
-class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData())
+/** lineIds: the lines the driver is bound to (the trip-plan line tree). */
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var lineIds: MutableList<Long> = mutableListOf())
 
 class User(
     var userId: String = "",
@@ -50,13 +51,15 @@ class Vehicle(
     var vehicleModel: String = "",
     var vehicleColor: String = "",
     var vehicleRatifiedPeople: Int = 0,
-    var vehicleNature: String = "",
+    var vehicleNature: Int = 0,
     var carType: String = ""
 )
 
 class Line(
     var linesId: Long = 0,
     var lineGroup: String = "",
+    var startDistrictName: String = "",
+    var endDistrictName: String = "",
     var startCity: String = "",
     var startCityCode: String = "",
     var endCity: String = "",
@@ -87,6 +90,7 @@ class Trip(
     @Transient var date: String = ""
 }
 
+/** Runs every day from startDate to endDate over the lines linesIds of one group (linesId the first); a seeded plan's dates are its trips'. */
 class TripPlan(
     var planId: Long = 0,
     var driverId: String = "",
@@ -94,8 +98,14 @@ class TripPlan(
     var carId: Long = 0,
     var startTime: String = "",
     var typeOfBoarding: Int = 0,
-    var trips: MutableList<Trip> = mutableListOf()
+    var trips: MutableList<Trip> = mutableListOf(),
+    var linesIds: MutableList<Long> = mutableListOf(),
+    var startDate: String = "",
+    var endDate: String = ""
 )
+
+/** The service's rules for drivers' trip plans: whether drivers may change them, and the hours that departures keep to. */
+class Operation(var allowDriverUpsertDriverPlan: Boolean = true, var operationStartTime: String = "", var operationEndTime: String = "")
 
 class Wallet(var driverId: String = "", var balance: Double = 0.0, var points: Int = 0)
 
@@ -118,7 +128,8 @@ class BackendState(
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
     var versions: MutableList<AppVersion> = mutableListOf(),
-    var weather: MutableList<Weather> = mutableListOf()
+    var weather: MutableList<Weather> = mutableListOf(),
+    var operation: Operation = Operation()
 ) {
     @Transient private var lastId = 0L
 
@@ -162,7 +173,12 @@ class BackendState(
     companion object {
         fun load(file: File, today: LocalDate = LocalDate.now()): BackendState =
             Gson().fromJson(file.readText(), BackendState::class.java).apply {
-                tripPlans.forEach { p -> p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() } }
+                tripPlans.forEach { p ->
+                    p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() }
+                    if (p.linesIds.isEmpty()) p.linesIds.add(p.linesId)
+                    if (p.startDate.isEmpty()) p.startDate = p.trips.minOfOrNull { it.date } ?: today.toString()
+                    if (p.endDate.isEmpty()) p.endDate = p.trips.maxOfOrNull { it.date } ?: p.startDate
+                }
                 val ids = users.mapNotNull { it.userId.toLongOrNull() } + tripPlans.flatMap { p ->
                     p.trips.flatMap { t -> t.orders.map { it.orderId } + t.summaryId } + p.planId
                 }

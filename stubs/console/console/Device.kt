@@ -131,7 +131,32 @@ class Device {
         "drop" to { driverId -> backend.drop(driverId.ifEmpty { "10001" }); null },
         "signin" to { args -> signin(args) },
         "swipe" to { args -> swipe(args) },
+        "go" to { url -> uts.sdk.modules.uniKuxrouter.useKuxRouter().push(url); null },
+        "pull" to { target -> raise(target, "onRefresherrefresh", null) },
+        "end" to { target -> raise(target, "onScrolltolower", null) },
+        "pick" to { args -> args.split(Regex("\\s+"), limit = 2).let { w -> if (w.size < 2) "?? usage: pick <node> <value>" else pick(w[0], w[1]) } },
     )
+
+    /** Raises [event] on node N (or the node showing TEXT), or with no target on the first node on the screen that takes it. */
+    private fun raise(target: String, event: String, value: String?): String? {
+        Screen.print()
+        val node = if (target.isEmpty()) Screen.numbered.firstOrNull { it.props[event] != null } else Screen.find(target)
+        val h = node?.props?.get(event) ?: return "?? no node ${target.ifEmpty { "" }} on the screen takes $event"
+        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, value))
+        Host.changed()
+        return null
+    }
+
+    /** Chooses VALUE in picker N as a finger does: its value (and text) change, then it confirms. */
+    private fun pick(target: String, value: String): String? {
+        Screen.print()
+        val node = Screen.find(target) ?: return "?? no node $target on the screen"
+        val events = listOf("onUpdate:modelValue", "onUpdate:modelStr", "onConfirm").filter { node.props[it] != null }
+        if (events.isEmpty()) return "?? node $target is no picker"
+        events.forEach { e -> node.props[e]?.let { io.dcloud.uniapp.vue.invokeWith(it, Screen.eventFor(it, value)) } }
+        Host.changed()
+        return null
+    }
 
     /** Swipes swiper N to page INDEX: its change event, as a finger's swipe raises it. */
     private fun swipe(args: String): String? {

@@ -29,3 +29,11 @@ val getMissingDates = fun(dateList: UTSArray<String>): UTSArray<String> {
 val isTimeBefore = fun(date1: String, date2: String): Boolean {
     return Date(date1).getTime().toDouble() < Date(date2).getTime().toDouble()
 }
+
+/**
+ * [date] moved by [amount] units ("day", "hour" or "minute"), as "yyyy-MM-dd HH:mm:ss".
+ */
+val addTime = fun(date: String, amount: Number, unit: String): String {
+    val unitMs = when (unit) { "hour" -> 3600000.0; "minute" -> 60000.0; else -> 86400000.0 }
+    return formatDate(Date(Date(date).getTime().toDouble() + amount.toDouble() * unitMs), "yyyy-MM-dd HH:mm:ss")
+}

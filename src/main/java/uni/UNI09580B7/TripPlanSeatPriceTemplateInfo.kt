@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TripPlanSeatPriceTemplateInfo : UTSReactiveObject {
     @JsonNotNull
-    var seatKey: String;
+    open var seatKey: String;
     @JsonNotNull
-    var displayName: String;
+    open var displayName: String;
     @JsonNotNull
-    var rowsNumber: Number;
+    open var rowsNumber: Number;
     @JsonNotNull
-    var columnNumber: Number;
+    open var columnNumber: Number;
     @JsonNotNull
-    var isShow: Boolean = false;
+    open var isShow: Boolean = false;
     @JsonNotNull
-    var amplitudePrice: Number;
+    open var amplitudePrice: Number;
 
     /**
      * isShow has a default but comes before amplitudePrice, which has none. It can only be left
@@ -37,6 +37,6 @@ open class TripPlanSeatPriceTemplateInfo : UTSReactiveObject {
      * Wraps this instance itself, so writes through the wrapper change these fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return TripPlanSeatPriceTemplateInfoReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip);
+        return TripPlanSeatPriceTemplateInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

@@ -32,6 +32,10 @@ fun getApp(): GenUniApp {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/index", component = GenPagesOtherTripPlanIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/add/index", component = GenPagesOtherTripPlanAddIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/detail/index", component = GenPagesOtherTripPlanDetailIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划详情")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/scan-order/index", component = GenPagesOtherScanOrderIndexClass, style = utsMapOf("navigationBarTitleText" to "扫码开车")))
 }
 
 fun defineAppConfig() {

@@ -225,7 +225,9 @@ class HomeTest {
         assertTrue(full.contains("[toast] 车辆已满座，无法继续下单"))
         val today = LocalDate.now()
         device.run("tap ${device.number("17:30 佛山-广州", "mc-pain-button")}")
-        assertEquals("/pages/other/scan-order/index?planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", route)
+        val page = UniRuntime.current()!!
+        assertEquals("/pages/other/scan-order/index", page.route)
+        assertEquals("planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", page.options.entries.joinToString("&") { it.key + "=" + it.value })
     }
 
     /** H16, H17: grid functions and banner adverts only log what was tapped. */

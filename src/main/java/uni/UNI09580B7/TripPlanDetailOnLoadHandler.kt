@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupOnLoadHandler(
+internal class TripPlanDetailOnLoadHandler(
     private val selectDate: Ref<String>,
     private val show: (id: String, date: String) -> Unit
 ) : (OnLoadOptions) -> Unit {

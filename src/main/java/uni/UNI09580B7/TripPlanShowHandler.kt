@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
 import uts.sdk.modules.xLoadingS.showLoading
 
-class ShowHandler(
+class TripPlanShowHandler(
     private val startDate: Ref<String>,
     private val endDate: Ref<String>,
     private val planGoTime: Ref<String>,

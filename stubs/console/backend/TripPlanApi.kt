@@ -61,14 +61,16 @@ class TripPlanApi(private val server: BackendServer) : BackendApi {
         if (!state.operation.allowDriverUpsertDriverPlan) throw ApiError(10000, "当前服务不允许司机修改行程计划")
     }
 
-    /** From today on, every day up to the driver's last plan date, and a week at least. */
+    /** Today and every later day on which one of the driver's plans runs. */
     private fun dates(d: Driver): List<Map<String, String>> {
         val today = LocalDate.now()
-        val last = (plans(d).map { LocalDate.parse(it.endDate) } + today.plusDays(6)).max()
+        val days = plans(d).flatMap { p ->
+            generateSequence(LocalDate.parse(p.startDate)) { it.plusDays(1) }.takeWhile { it.toString() <= p.endDate }.toList()
+        }
         val week = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
-        return generateSequence(today) { it.plusDays(1) }.takeWhile { !it.isAfter(last) }.map {
+        return (days + today).filter { !it.isBefore(today) }.distinct().sorted().map {
             mapOf("dayOfWeek" to week[it.dayOfWeek.value - 1], "monthDay" to it.toString().substring(5), "date" to it.toString())
-        }.toList()
+        }
     }
 
     private fun car(v: Vehicle?) = mapOf(

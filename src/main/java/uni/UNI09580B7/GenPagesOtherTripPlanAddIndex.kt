@@ -156,14 +156,14 @@ fun setupResult(addButtonText: Ref<String>, screenHeightRef: Ref<Number>, confli
                 return formItem("计划结束日期", endDate.value, "请选择结束日期")
             }), "_" to 1)),
             TimePickerVNode(resolveEasyComponent("x-picker-time"), placeName, placeCode)(),
-            createVNode(resolveEasyComponent("x-picker-selected"), utsMapOf("list" to driverList.value, "modelValue" to driverCarList.value, "idKey" to "id", "labelKey" to "vehiclePlateNo", "title" to "关联车辆", "onUpdate:modelValue" to fun(ids: UTSArray<Any>) {
+            createVNode(resolveEasyComponent("x-picker-selected", GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedClass), utsMapOf("list" to driverList.value, "modelValue" to driverCarList.value, "idKey" to "id", "labelKey" to "vehiclePlateNo", "title" to "关联车辆", "onUpdate:modelValue" to fun(ids: UTSArray<Any>) {
                 driverCarList.value = UTSArray<String>().also { a -> ids.forEach { a.add(it.toString()) } }
             }, "onUpdate:modelStr" to fun(titles: UTSArray<String>) {
                 tripPlanList.value = titles
             }, "onOpen" to refreshLoad, "onLoadMore" to refresBottomhLoad), utsMapOf("default" to withSlotCtx(BindCarSlot(carText)), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "tree-box", "style" to utsMapOf("height" to screenHeightRef.value.toString() + "px")), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "left-box"), "线路（只可选一个线路组）" + selectedTreeValue.value, 1),
-                createVNode(resolveEasyComponent("x-tree"), utsMapOf("list" to treeData.value, "modelValue" to checkedValues.value, "idKey" to "linesId", "labelKey" to "nodeName", "onUpdate:modelValue" to fun(ids: UTSArray<String>) {
+                createVNode(resolveEasyComponent("x-tree", GenUniModulesTmxUiComponentsXTreeXTreeClass), utsMapOf("list" to treeData.value, "modelValue" to checkedValues.value, "idKey" to "linesId", "labelKey" to "nodeName", "onUpdate:modelValue" to fun(ids: UTSArray<String>) {
                     checkedValues.value = ids
                 }, "onChange" to handleTreeChangeFn, "onOpenFolderChange" to handleTreeFloderChangeFn))
             )),

@@ -45,7 +45,20 @@ class TripPlanTest {
         return (at downTo 0).firstNotNullOf { Regex("""^\s*\[(\d+)]""").find(lines[it]) }.groupValues[1]
     }
 
+    /** The line of the checkbox of the tree node titled [title]. */
+    private fun boxLine(title: String): String {
+        val lines = device.screen().lines()
+        return lines[lines.indexOfFirst { it.contains("text \"$title\"") } - 1]
+    }
+
+    /** The number of the checkbox of the tree node titled [title]. */
+    private fun box(title: String) = Regex("""^\s*\[(\d+)]""").find(boxLine(title))!!.groupValues[1]
+
     private fun logSince(mark: Int) = device.server.log.drop(mark)
+
+    /** On the add page: dates, time and the driver's vehicle. */
+    private fun fill(start: LocalDate, end: LocalDate, time: String) =
+        lines("pick 1 $start", "pick 2 $end", "pick 3 $time", "tap 关联车辆", "tap 粤A·D1234", "tap 确定")
 
     /** A plan of the seeded driver's, straight in the server's state. */
     private fun seedPlan(time: String, from: Int, to: Int) = TripPlan(planId = state.nextId(), driverId = "10001", linesId = 302, carId = 501, startTime = time,
@@ -55,7 +68,7 @@ class TripPlanTest {
     fun listsDatesAndPlans() {
         val screen = openList()
         assertTrue(screen, screen.contains("view \"${weekday(today)} ${today.toString().substring(5)} ✓\""))
-        assertTrue(screen.contains("view \"${weekday(today.plusDays(6))} ${today.plusDays(6).toString().substring(5)}\""))
+        assertTrue(screen.contains("view \"${weekday(today.plusDays(3))} ${today.plusDays(3).toString().substring(5)}\""))
         assertTrue(screen.contains("发车时间 08:30  粤A·D1234") && screen.contains("$today 至 ${today.plusDays(3)}") && screen.contains("佛山-广州  佛山市 → 广州市"))
         assertTrue(device.server.log.contains("GET /mcpt-car/app/car/driverPlan/searchDriverPlanList?date=$today"))
     }
@@ -94,6 +107,72 @@ class TripPlanTest {
             state.operation.allowDriverUpsertDriverPlan = true
         }
         assertTrue(lines("pull").contains("新增计划"))
+    }
+
+    @Test
+    fun addsAPlanOfOneLineGroup() {
+        openList()
+        val (start, end) = today.plusDays(5) to today.plusDays(6)
+        device.run("tap 新增计划")
+        fill(start, end, "19:00")
+        val open = lines("tap 广州-佛山")
+        assertTrue(open, open.contains("text \"天河区 - 禅城区\"") && open.contains("text \"白云区 - 南海区\""))
+        device.run("tap ${box("天河区 - 禅城区")}")
+        assertTrue(boxLine("广州-佛山").contains("\"checkbox-indeterminate-line\" checked=false disabled=false"))
+        assertTrue(boxLine("佛山-广州").contains("disabled=true"))
+        val whole = lines("tap ${box("白云区 - 南海区")}", "tap 广州-佛山")
+        assertTrue(whole, boxLine("广州-佛山").contains("\"checkbox-fill\" checked=true") && !whole.contains("天河区 - 禅城区"))
+        val saved = lines("tap 添加")
+        assertTrue(saved, saved.contains("[toast] 操作成功") && saved.contains("== /pages/other/trip-plan/index =="))
+        val plan = state.tripPlans.last()
+        assertTrue(device.server.log.contains("trip plan ${plan.planId} saved: $start~$end 19:00 广州-佛山 [301, 303]"))
+        assertTrue(lines("tap ${weekday(start)} ${start.toString().substring(5)}").contains("发车时间 19:00  粤A·D1234"))
+        state.tripPlans.remove(plan)
+    }
+
+    @Test
+    fun startAndEndDateRules() {
+        openList()
+        device.run("tap 新增计划")
+        val early = lines("pick 1 ${today.minusDays(1)}")
+        assertTrue(early, early.contains("[toast] 开始日期不能小于今天") && early.contains("mc-date-picker modelValue=\n"))
+        val end = lines("pick 1 ${today.plusDays(3)}", "pick 2 ${today.plusDays(2)}")
+        assertTrue(end, end.contains("[toast] 结束日期不能小于开始日期") && end.contains("请选择结束日期"))
+        assertTrue(lines("tap 添加").contains("[toast] 请选择结束日期"))
+    }
+
+    @Test
+    fun aConflictingPlanIsShownAndDeleted() {
+        val other = seedPlan("19:30", 5, 6)
+        openList()
+        device.run("tap 新增计划")
+        fill(today.plusDays(6), today.plusDays(7), "19:30")
+        device.run("tap 佛山-广州")
+        val conflict = lines("tap ${box("禅城区 - 天河区")}", "tap 添加")
+        assertTrue(conflict, conflict.contains("与以下行程计划冲突") && conflict.contains("佛山-广州 发车时间 19:30 ${today.plusDays(5)} 至 ${today.plusDays(6)}"))
+        assertTrue(lines("tap 删除冲突计划").contains("确认要删除冲突的行程计划吗？"))
+        val deleted = lines("answer confirm")
+        assertTrue(deleted, deleted.contains("[toast] 操作成功") && !deleted.contains("与以下行程计划冲突"))
+        assertTrue(device.server.log.contains("trip plan ${other.planId} deleted"))
+        lines("tap 添加")
+        val plan = state.tripPlans.last()
+        assertEquals(listOf(today.plusDays(6).toString(), "19:30", "[302]"), listOf(plan.startDate, plan.startTime, plan.linesIds.toString()))
+        state.tripPlans.remove(plan)
+    }
+
+    @Test
+    fun editsAPlan() {
+        val plan = seedPlan("20:30", 2, 3)
+        openList()
+        val day = today.plusDays(2)
+        lines("tap ${weekday(day)} ${day.toString().substring(5)}")
+        val edit = lines("tap ${number("发车时间 20:30").toInt() + 2}")
+        assertTrue(edit, edit.contains("text \"$day\"") && edit.contains("text \"${today.plusDays(3)}\"") && edit.contains("x-picker-time modelValue=20:30"))
+        assertTrue(edit.contains("modelValue=[\"501\"]") && edit.contains("text \"粤A·D1234\"") && edit.contains("线路（只可选一个线路组）佛山-广州") && edit.contains("XTree> modelValue=[\"302\"]"))
+        lines("pick 3 21:00", "tap 编辑")
+        assertEquals("21:00", plan.startTime)
+        assertTrue(device.server.log.contains("trip plan ${plan.planId} saved: $day~${today.plusDays(3)} 21:00 佛山-广州 [302]"))
+        state.tripPlans.remove(plan)
     }
 
     @Test

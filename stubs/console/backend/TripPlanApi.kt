@@ -44,21 +44,21 @@ class TripPlanApi(private val server: BackendServer) : BackendApi {
             "/mcpt-car/app/car/order/generateOfflinePaymentQRCode" -> driver(call).let { d ->
                 val p = own(d, call.params["planId"])
                 val date = call.params["date"].orEmpty()
-                if (date !in p.startDate..p.endDate) throw ApiError(10000, "该行程计划在${date}不发车")
+                if (date !in p.startDate..p.endDate) throw ApiError(400, "该行程计划在${date}不发车")
                 "${server.baseUrl}/h5/offline-pay?planId=${p.planId}&date=$date"
             }
             else -> NotMine
         }
     }
 
-    private fun driver(call: Call) = server.sessionUser(server.session(call.token)).driver ?: throw ApiError(10000, "您还不是平台司机")
+    private fun driver(call: Call) = server.sessionUser(server.session(call.token)).driver ?: throw ApiError(400, "您还不是平台司机")
 
     private fun plans(d: Driver) = state.tripPlans.filter { it.driverId == d.driverId }
 
-    private fun own(d: Driver, planId: String?) = plans(d).firstOrNull { it.planId.toString() == planId } ?: throw ApiError(10000, "行程计划不存在")
+    private fun own(d: Driver, planId: String?) = plans(d).firstOrNull { it.planId.toString() == planId } ?: throw ApiError(400, "行程计划不存在")
 
     private fun allowed() {
-        if (!state.operation.allowDriverUpsertDriverPlan) throw ApiError(10000, "当前服务不允许司机修改行程计划")
+        if (!state.operation.allowDriverUpsertDriverPlan) throw ApiError(400, "当前服务不允许司机修改行程计划")
     }
 
     /** Today and every later day on which one of the driver's plans runs. */
@@ -113,12 +113,12 @@ class TripPlanApi(private val server: BackendServer) : BackendApi {
         val lines = state.lines.filter { it.linesId in lineIds && it.linesId in d.lineIds }
         val op = state.operation
         when {
-            start.isEmpty() || end.isEmpty() || time.isEmpty() -> throw ApiError(10000, "请填写完整的行程计划")
-            start < LocalDate.now().toString() -> throw ApiError(10000, "开始日期不能小于今天")
-            end < start -> throw ApiError(10000, "结束日期不能小于开始日期")
-            time < op.operationStartTime || time > op.operationEndTime -> throw ApiError(10000, "发车时间须在运营时间${op.operationStartTime}-${op.operationEndTime}内")
-            state.vehicles.none { it.id.toString() == car && it.driverId == d.driverId } -> throw ApiError(10000, "请选择您的关联车辆")
-            lines.isEmpty() || lines.size != lineIds.size || lines.any { it.lineGroup != text("linesGroupName") } -> throw ApiError(10000, "请选择同一线路组的线路")
+            start.isEmpty() || end.isEmpty() || time.isEmpty() -> throw ApiError(400, "请填写完整的行程计划")
+            start < LocalDate.now().toString() -> throw ApiError(400, "开始日期不能小于今天")
+            end < start -> throw ApiError(400, "结束日期不能小于开始日期")
+            time < op.operationStartTime || time > op.operationEndTime -> throw ApiError(400, "发车时间须在运营时间${op.operationStartTime}-${op.operationEndTime}内")
+            state.vehicles.none { it.id.toString() == car && it.driverId == d.driverId } -> throw ApiError(400, "请选择您的关联车辆")
+            lines.isEmpty() || lines.size != lineIds.size || lines.any { it.lineGroup != text("linesGroupName") } -> throw ApiError(400, "请选择同一线路组的线路")
         }
         plans(d).firstOrNull { it !== old && it.startTime == time && it.startDate <= end && start <= it.endDate }?.let {
             server.log("trip plan conflicts with plan ${it.planId}")

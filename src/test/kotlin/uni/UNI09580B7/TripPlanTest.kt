@@ -169,6 +169,7 @@ class TripPlanTest {
         val edit = lines("tap ${number("发车时间 20:30").toInt() + 2}")
         assertTrue(edit, edit.contains("text \"$day\"") && edit.contains("text \"${today.plusDays(3)}\"") && edit.contains("x-picker-time modelValue=20:30"))
         assertTrue(edit.contains("modelValue=[\"501\"]") && edit.contains("text \"粤A·D1234\"") && edit.contains("线路（只可选一个线路组）佛山-广州") && edit.contains("XTree> modelValue=[\"302\"]"))
+        assertTrue(lines("pick 3 23:00", "tap 编辑").contains("[tips] 发车时间须在运营时间06:00-22:00内"))
         lines("pick 3 21:00", "tap 编辑")
         assertEquals("21:00", plan.startTime)
         assertTrue(device.server.log.contains("trip plan ${plan.planId} saved: $day~${today.plusDays(3)} 21:00 佛山-广州 [302]"))

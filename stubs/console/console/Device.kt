@@ -29,6 +29,8 @@ class Device {
         System.setProperty("driver.server", backend.baseUrl)
         Host.overlays.clear()
         Host.records.clear()
+        // Work of an earlier run whose hand-back the looper dropped no longer counts as busy.
+        Host.busy.set(0)
         UniRuntime.pages.clear()
         __uniRoutes.clear()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
@@ -47,7 +49,7 @@ class Device {
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
             Thread.sleep(10)
-            quiet = if (Host.busy.get() == 0 && looper.isIdle) quiet + 1 else 0
+            quiet = if (Host.busy.get() <= 0 && looper.isIdle) quiet + 1 else 0
         }
         looper.idle()
     }
@@ -138,17 +140,28 @@ class Device {
         "signin" to { args -> signin(args) },
         "swipe" to { args -> gesture("swipe", args) },
         "drag" to { args -> gesture("drag", args) },
+        "longpress" to { target -> raise(target, "onLongpress", null) },
+        "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
+        "audit" to { args ->
+            when {
+                args == "approve" -> personal.review(true, "")
+                args.startsWith("reject") -> personal.review(false, args.substringAfter(" ", ""))
+                else -> "?? usage: audit approve|reject REASON"
+            }
+        },
         "go" to { url -> uts.sdk.modules.uniKuxrouter.useKuxRouter().push(url); null },
         "pull" to { target -> raise(target, "onRefresherrefresh", null) },
         "end" to { target -> raise(target, "onScrolltolower", null) },
         "pick" to { args -> args.split(Regex("\\s+"), limit = 2).let { w -> if (w.size < 2) "?? usage: pick <node> <value>" else pick(w[0], w[1]) } },
     )
 
+    private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
+
     /** Raises [event] on node N (or the node showing TEXT), or with no target on the first node on the screen that takes it. */
     private fun raise(target: String, event: String, value: String?): String? {
         Screen.print()
         val node = if (target.isEmpty()) Screen.numbered.firstOrNull { it.props[event] != null } else Screen.find(target)
-        val h = node?.props?.get(event) ?: return "?? no node ${target.ifEmpty { "" }} on the screen takes $event"
+        val h = node?.props?.get(event) ?: return "?? no node $target on the screen takes $event"
         io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, value))
         Host.changed()
         return null

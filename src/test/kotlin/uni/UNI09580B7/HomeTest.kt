@@ -325,6 +325,7 @@ class HomeTest {
     fun settingsPersonalPageAndAvatar() {
         start().run("tap ${device.number("icon-setting.png")}")
         assertEquals("/pages/personal/setting/index", route)
+        device.run("back")
         val driver = device.server.state.user("13800138000")!!
         driver.headImgAudit = backend.HeadImgAudit(status = 0)
         try {
@@ -365,11 +366,11 @@ class HomeTest {
     fun agreementAndOldPhonePages() {
         start(false).run("tap 《用户协议与隐私政策》")
         assertEquals("/pages/personal/setting/agreement/index", route)
-        device.lines("tap 同意", "tap 同意", "permit allow", "tap 去登录", "tap 《用户协议》")
-        assertEquals("/pages/personal/setting/agreement/detail/index?agreementType=2", route)
-        device.run("tap 《隐私政策》")
-        assertEquals("/pages/personal/setting/agreement/detail/index?agreementType=4", route)
-        device.run("tap 旧手机号无法使用？")
+        device.lines("back", "tap 同意", "tap 同意", "permit allow", "tap 去登录", "tap 《用户协议》")
+        assertEquals("/pages/personal/setting/agreement/detail/index" to "2", route to UniRuntime.current()!!.options["agreementType"])
+        device.lines("back", "tap 《隐私政策》")
+        assertEquals("/pages/personal/setting/agreement/detail/index" to "4", route to UniRuntime.current()!!.options["agreementType"])
+        device.lines("back", "tap 旧手机号无法使用？")
         assertEquals("/pages/personal/switch-phone/no-login-index", route)
     }
 

@@ -25,6 +25,7 @@ fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
         PersonalApi(server),
+        OcrApi(server),
         TripPlanApi(server),
     )
 }

@@ -28,5 +28,6 @@ fun registerApis(server: BackendServer) {
         PersonalApi(server),
         OcrApi(server),
         DriverJoinApi(server),
+        TripPlanApi(server),
     )
 }

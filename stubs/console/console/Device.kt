@@ -164,7 +164,7 @@ class Device {
         "signin" to { args -> signin(args) },
         "swipe" to { args -> gesture("swipe", args) },
         "drag" to { args -> gesture("drag", args) },
-        "longpress" to { target -> longpress(target) },
+        "longpress" to { target -> raise(target, "onLongpress", null) },
         "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
         "audit" to { args ->
             when {
@@ -174,16 +174,31 @@ class Device {
                 else -> "?? usage: audit approve|reject REASON|join reject REASON"
             }
         },
+        "go" to { url -> uts.sdk.modules.uniKuxrouter.useKuxRouter().push(url); null },
+        "pull" to { target -> raise(target, "onRefresherrefresh", null) },
+        "end" to { target -> raise(target, "onScrolltolower", null) },
+        "pick" to { args -> args.split(Regex("\\s+"), limit = 2).let { w -> if (w.size < 2) "?? usage: pick <node> <value>" else pick(w[0], w[1]) } },
     )
 
     private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
 
-    /** Long-presses node N, or the node showing TEXT. */
-    private fun longpress(target: String): String? {
+    /** Raises [event] on node N (or the node showing TEXT), or with no target on the first node on the screen that takes it. */
+    private fun raise(target: String, event: String, value: String?): String? {
+        Screen.print()
+        val node = if (target.isEmpty()) Screen.numbered.firstOrNull { it.props[event] != null } else Screen.find(target)
+        val h = node?.props?.get(event) ?: return "?? no node $target on the screen takes $event"
+        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, value))
+        Host.changed()
+        return null
+    }
+
+    /** Chooses VALUE in picker N as a finger does: its value (and text) change, then it confirms. */
+    private fun pick(target: String, value: String): String? {
         Screen.print()
         val node = Screen.find(target) ?: return "?? no node $target on the screen"
-        val h = node.props["onLongpress"] ?: return "?? node $target takes no long press"
-        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, null))
+        val events = listOf("onUpdate:modelValue", "onUpdate:modelStr", "onConfirm").filter { node.props[it] != null }
+        if (events.isEmpty()) return "?? node $target is no picker"
+        events.forEach { e -> node.props[e]?.let { io.dcloud.uniapp.vue.invokeWith(it, Screen.eventFor(it, value)) } }
         Host.changed()
         return null
     }

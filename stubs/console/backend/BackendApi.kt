@@ -28,5 +28,7 @@ fun registerApis(server: BackendServer) {
         PersonalApi(server),
         PersonalDataApi(server),
         OcrApi(server),
+        DriverJoinApi(server),
+        TripPlanApi(server),
     )
 }

@@ -220,11 +220,11 @@ class BackendServer(
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             val q = query(handshake.resourceDescriptor.substringAfter("?", ""))
             val driverId = q["driverId"].orEmpty()
-            val ok = synchronized(this@BackendServer) {
-                sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() }?.driver?.driverId == driverId
-            }
+            val user = synchronized(this@BackendServer) { sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() } }
+            // A signed-in user who has not joined as a driver keeps the socket, and nothing comes over it.
+            val ok = user != null && (user.driver == null || user.driver?.driverId == driverId)
             log("ws open driver=$driverId ${if (ok) "ok" else "refused"}")
-            if (ok) conn.setAttachment(driverId) else {
+            if (ok) conn.setAttachment(user!!.driver?.driverId) else {
                 send(conn, "NOT_AUTH", "登录已失效，请重新登录")
                 conn.close()
             }
@@ -233,7 +233,9 @@ class BackendServer(
         override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) =
             log("ws closed driver=${conn.getAttachment<String>()} code=$code")
 
-        override fun onMessage(conn: WebSocket, message: String) {
+        override fun onMessage(conn: WebSocket, message: String) = try { handle(conn, message) } finally { framesHandled.incrementAndGet() }
+
+        private fun handle(conn: WebSocket, message: String) {
             val driverId = conn.getAttachment<String>() ?: return
             val msg = JsonParser.parseString(message).asJsonObject
             val type = messageType.entries.firstOrNull { it.value.toInt() == msg["type"]?.asInt }?.key
@@ -254,7 +256,16 @@ class BackendServer(
 
     fun send(conn: WebSocket, type: String, content: String) {
         if (type != "WS_PING") log("ws -> ${conn.getAttachment<String>() ?: "?"} $type $content")
-        conn.send(gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+        sendFrame(conn, gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+    }
+
+    /** Frames the server has handled and sent: the console waits while any is on its way (see Device.settle). */
+    val framesHandled = java.util.concurrent.atomic.AtomicLong()
+    val framesSent = java.util.concurrent.atomic.AtomicLong()
+
+    fun sendFrame(conn: WebSocket, text: String) {
+        framesSent.incrementAndGet()
+        conn.send(text)
     }
 
     /** QUERY_ORDER: content {queryType or type, queryDate?}; today's and later unfinished trips of the driver. */

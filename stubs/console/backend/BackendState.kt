@@ -21,7 +21,8 @@ class OrderPermission(
     var enableCallRecording: Boolean = false
 )
 
-class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var orderPermission: OrderPermission = OrderPermission())
+/** lineIds: the lines the driver is bound to (the trip-plan line tree). */
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var orderPermission: OrderPermission = OrderPermission(), var lineIds: MutableList<Long> = mutableListOf())
 
 class User(
     var userId: String = "",
@@ -31,8 +32,15 @@ class User(
     var identityInfoId: String = "",
     var headImg: String = "",
     var driver: Driver? = null,
-    var headImgAudit: HeadImgAudit? = null
+    var headImgAudit: HeadImgAudit? = null,
+    var application: DriverApplication? = null
 )
+
+/** An application to join as a driver: the form's fields; auditStatus 0 saved as a draft, 1 under review, 2 rejected. */
+class DriverApplication(var fields: MutableMap<String, String> = mutableMapOf(), var auditStatus: Int = 0, var auditRejectReason: String = "")
+
+/** A service provider that drivers of a city join under. */
+class ServiceProvider(var serviceId: String = "", var serviceName: String = "", var cityCode: String = "")
 
 /** A head image sent for review; status 0 under review, 1 approved, 2 refused. */
 class HeadImgAudit(var headImg: String = "", var status: Int = 0, var processRemark: String = "")
@@ -60,7 +68,7 @@ class Vehicle(
     var vehicleModel: String = "",
     var vehicleColor: String = "",
     var vehicleRatifiedPeople: Int = 0,
-    var vehicleNature: String = "",
+    var vehicleNature: Int = 0,
     var carType: String = "",
     var seats: MutableList<Seat> = mutableListOf()
 )
@@ -71,6 +79,8 @@ class Seat(var seatKey: String = "", var displayName: String = "", var rowsNumbe
 class Line(
     var linesId: Long = 0,
     var lineGroup: String = "",
+    var startDistrictName: String = "",
+    var endDistrictName: String = "",
     var startCity: String = "",
     var startCityCode: String = "",
     var endCity: String = "",
@@ -119,6 +129,7 @@ class Trip(
     @Transient var date: String = ""
 }
 
+/** Runs every day from startDate to endDate over the lines linesIds of one group (linesId the first); a seeded plan's dates are its trips'. */
 class TripPlan(
     var planId: Long = 0,
     var driverId: String = "",
@@ -126,8 +137,14 @@ class TripPlan(
     var carId: Long = 0,
     var startTime: String = "",
     var typeOfBoarding: Int = 0,
-    var trips: MutableList<Trip> = mutableListOf()
+    var trips: MutableList<Trip> = mutableListOf(),
+    var linesIds: MutableList<Long> = mutableListOf(),
+    var startDate: String = "",
+    var endDate: String = ""
 )
+
+/** The service's rules for drivers' trip plans: whether drivers may change them, and the hours that departures keep to. */
+class Operation(var allowDriverUpsertDriverPlan: Boolean = true, var operationStartTime: String = "", var operationEndTime: String = "")
 
 class Wallet(var driverId: String = "", var balance: Double = 0.0, var points: Int = 0)
 
@@ -187,7 +204,9 @@ class BackendState(
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
     var versions: MutableList<AppVersion> = mutableListOf(),
-    var weather: MutableList<Weather> = mutableListOf()
+    var weather: MutableList<Weather> = mutableListOf(),
+    var serviceProviders: MutableList<ServiceProvider> = mutableListOf(),
+    var operation: Operation = Operation()
 ) {
     @Transient private var lastId = 0L
 
@@ -231,7 +250,12 @@ class BackendState(
     companion object {
         fun load(file: File, today: LocalDate = LocalDate.now()): BackendState =
             Gson().fromJson(file.readText(), BackendState::class.java).apply {
-                tripPlans.forEach { p -> p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() } }
+                tripPlans.forEach { p ->
+                    p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() }
+                    if (p.linesIds.isEmpty()) p.linesIds.add(p.linesId)
+                    if (p.startDate.isEmpty()) p.startDate = p.trips.minOfOrNull { it.date } ?: today.toString()
+                    if (p.endDate.isEmpty()) p.endDate = p.trips.maxOfOrNull { it.date } ?: p.startDate
+                }
                 val ids = users.mapNotNull { it.userId.toLongOrNull() } + tripPlans.flatMap { p ->
                     p.trips.flatMap { t -> t.orders.map { it.orderId } + t.summaryId } + p.planId
                 }

@@ -96,7 +96,7 @@ class PersonalDataApi(private val server: BackendServer) : BackendApi {
             "startAddress" to o.startAddress, "endAddress" to o.endAddress, "boardingTime" to trip.date + " " + plan.startTime,
             "completeTime" to if (o.status == 2) trip.date + " " + o.completeTime else null, "remark" to o.remark,
             "cancelType" to if (o.status == 3) 1 else 0, "cancelReason" to o.cancelReason, "orderSourceType" to 1, "defaultDeduction" to money(deduction),
-            "startCityName" to line?.startCity.orEmpty(), "startDistrictName" to "", "endCityName" to line?.endCity.orEmpty(), "endDistrictName" to "",
+            "startCityName" to line?.startCity.orEmpty(), "startDistrictName" to line?.startDistrictName.orEmpty(), "endCityName" to line?.endCity.orEmpty(), "endDistrictName" to line?.endDistrictName.orEmpty(),
             "platformCommissionRate" to money(state.commissionRate), "platformCommissionAmount" to money(commission(o)), "driverServiceFee" to money(commission(o)),
             "carrierAmount" to money(o.fare), "driverAmount" to money(share), "driverFinalProfit" to money(share + deduction), "driverChargingValue" to "",
             "driverFinishedOrderRewards" to "0.00", "driverCumulativeFinishedOrderRewards" to "0.00"

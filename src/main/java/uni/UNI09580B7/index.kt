@@ -45,6 +45,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/months-data/index", component = GenPagesPersonalMonthsDataIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/qualifications/index", component = GenPagesPersonalQualificationsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/qualifications/trade/index", component = GenPagesPersonalQualificationsTradeIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/driver-join/index", component = GenPagesDriverJoinIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/index", component = GenPagesOtherTripPlanIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/add/index", component = GenPagesOtherTripPlanAddIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/detail/index", component = GenPagesOtherTripPlanDetailIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划详情")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/scan-order/index", component = GenPagesOtherScanOrderIndexClass, style = utsMapOf("navigationBarTitleText" to "扫码开车")))
 }
 
 fun defineAppConfig() {

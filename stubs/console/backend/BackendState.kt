@@ -21,7 +21,9 @@ class User(
     var identityInfoId: String = "",
     var headImg: String = "",
     var driver: Driver? = null,
-    var headImgAudit: HeadImgAudit? = null
+    var headImgAudit: HeadImgAudit? = null,
+    /** The MD5 of the second password as the app sends it; "" while none is set. */
+    var secondPassword: String = ""
 )
 
 /** A head image sent for review; status 0 under review, 1 approved, 2 refused. */

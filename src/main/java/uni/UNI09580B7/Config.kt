@@ -45,11 +45,15 @@ val appType: Number = 1
 
 const val CUSTOMER_PHONE = "400-800-8000"
 
-/** Calls that need no login: signing in, its codes, and the switch-phone page that runs without a login. */
+/** Paths of the calls that need no login: signing in, its codes, the agreements, and the switch-phone page that runs without a login. */
 val whiteUrlList: UTSArray<String> get() = utsArrayOf(
-    getBaseUrl() + "/mcpt-system/auth/login",
-    getBaseUrl() + "/mcpt-system/auth/sendPhoneValid",
-    getBaseUrl() + "/mcpt-system/appAgreement/getLatestAgreementContent?appName=1"
+    "/mcpt-system/auth/login",
+    "/mcpt-system/auth/sendPhoneValid",
+    "/mcpt-system/appAgreement/getLatestAgreementContent",
+    "/mcpt-system/auth/checkPhoneNumber",
+    "/mcpt-system/auth/checkSecondPasswordByPhoneNumber",
+    "/mcpt-system/auth/sendChangePhoneValid",
+    "/mcpt-system/auth/changePhoneNumber"
 )
 
 val messageOptions: Map<String, MessageOption> = utsMapOf(

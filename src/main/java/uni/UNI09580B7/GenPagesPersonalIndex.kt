@@ -96,7 +96,7 @@ open class GenPagesPersonalIndex : VueComponent {
                     tile(GenPagesPersonalIndex_Companion_setup_1_2_2_13(ToIntegralAction(router)), GenPagesPersonalIndex_Companion_setup_1_2_2_14),
                     tile(GenPagesPersonalIndex_Companion_setup_1_2_2_15(ToPromotionAction(router)), GenPagesPersonalIndex_Companion_setup_1_2_2_16),
                     if (showValidModal.value) modalVNode("请输入二级密码", fun() { setValidModal(false) }, utsArrayOf(
-                        if (secondPwdShow.value) createElementVNode("input", utsMapOf("modelValue" to secondPwd.value, "password" to true, "onUpdate:modelValue" to GenPagesPersonalIndex_Companion_setup_1_2_4_1(secondPwd), "onClick" to CodeClickAction(secondPwdShow))) else createCommentVNode("v-if", true),
+                        if (secondPwdShow.value) createElementVNode("input", utsMapOf("modelValue" to secondPwd.value, "password" to true, "placeholder" to "请输入二级密码", "onUpdate:modelValue" to GenPagesPersonalIndex_Companion_setup_1_2_4_1(secondPwd), "onClick" to CodeClickAction(secondPwdShow))) else createCommentVNode("v-if", true),
                         createElementVNode("button", utsMapOf("onClick" to CloseSecondPwdModal(nullable(secondPwdShow), nullable(showValidModal), nullable(secondPwd))), "取消"),
                         createElementVNode("button", utsMapOf("onClick" to ConfirmPwdAction(secondPwd, router, secondPwdShow, showValidModal)), "确定")
                     )) else createCommentVNode("v-if", true),

@@ -2,6 +2,8 @@ package uni.UNI09580B7
 
 import io.dcloud.uniapp.framework.UTSPage
 import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -14,21 +16,26 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniCloudClient.UniCloud
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudObject
+import uts.sdk.modules.DCloudUniCloudClient.UniMPCloudAccount
 import uts.sdk.modules.jjMd5.md5
 import uts.sdk.modules.uniKuxrouter.useKuxRouter
 
-class GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex {
+open class GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex : VueComponent {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+
     companion object {
-        val setup = { __props: GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex ->
+        val setup = setup@{ __props: GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex ->
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex
             val _cache = __ins.renderCache
             val router = useKuxRouter()
             val globalData = injectWithoutGeneric("globalData") as GlobalDataType
-            val info: PHONE_INFO1 = reactive(PHONE_INFO1(newPassword1 = "", newPassword = "", code = ""))
+            val info: PHONE_INFO1 = reactive(PHONE_INFO1(phone = "", newPassword = "", code = ""))
             val setNewPwd = ref("")
             val confirm1Pwd = ref("")
-            val time = ref(0)
+            val time = ref<Number>(0)
             val changePwd = changePwdHandler(info)
             val onGetCode = onGetCodeHandler(time, info)
             // Hashes the new password and submits it together with the verification code.
@@ -54,6 +61,8 @@ class GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex {
             ))
         }
         
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = utsMapOf()
         val externalClasses = utsArrayOf<String>()
         
         inline fun <reified T : GenPagesPersonalSettingAccountSafeSecondaryPasswordIndex> keepAliveNavigation(options: UTSPage.KeepAliveNavigationOptions) {

@@ -1,9 +1,12 @@
 package uni.UNI09580B7
 
+import io.dcloud.uniapp.extapi.getLaunchOptionsSync as uni_getLaunchOptionsSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
@@ -192,7 +195,7 @@ open class GenPagesPersonalSwitchPhoneNoLoginIndex : VueComponent {
         ;
         val inheritAttrs = true;
         val inject: Map<String, Map<String, Any?>> = utsMapOf();
-        val props = utsMapOf();
+        val props = utsMapOf<String, Any?>();
         val propsNeedCastKeys: UTSArray<String> = utsArrayOf();
         val emits: UTSArray<String> = utsArrayOf();
         val components = utsMapOf<String, Any>();
@@ -208,7 +211,17 @@ open class GenPagesPersonalSwitchPhoneNoLoginIndex : VueComponent {
                 GenApp.styles
             ))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = utsMapOf()
         val externalClasses: UTSArray<String> = utsArrayOf();
         
     }
 }
+
+val GenPagesPersonalSwitchPhoneNoLoginIndexClass = CreateVueComponent(GenPagesPersonalSwitchPhoneNoLoginIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesPersonalSwitchPhoneNoLoginIndex.styles)
+}
+, fun(instance, renderer): GenPagesPersonalSwitchPhoneNoLoginIndex {
+    return GenPagesPersonalSwitchPhoneNoLoginIndex(instance, renderer)
+}
+)

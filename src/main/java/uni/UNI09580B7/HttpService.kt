@@ -30,14 +30,14 @@ open class HttpService {
 
 	open fun request(config : RequestConfig) : UTSPromise<Response> {
 		return wrapUTSPromise(suspend w@{
-			// config.url keeps the full URL from here on, so the interceptors and the whitelist
-			// check below see the base URL plus the path.
+			// config.url keeps the full URL from here on, so the interceptors see the base URL plus
+			// the path.
 			val fullUrl = BaseApiStore.baseUrl + config.url
 			config.url = fullUrl
 			val beforeConfig = await<RequestConfig>(this.interceptorManager.handleRequest(config))
-			// A non-whitelisted URL without a token is rejected here, before any network call or
-			// loading hint.
-			if (!whiteUrlList.includes(config.url) && getToken() == null) {
+			// A call whose path (the URL less the base and the query) is not whitelisted is rejected
+			// here without a token, before any network call or loading hint.
+			if (!whiteUrlList.includes(config.url.substring(BaseApiStore.baseUrl.length).split("?")[0]) && getToken() == null) {
 				return@w UTSPromise.reject(object : UTSJSONObject() {
 					var code : Number = -1
 					var msg = "请登录后再试"

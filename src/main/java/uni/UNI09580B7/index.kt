@@ -36,6 +36,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/account-safe/secondary-password/index", component = GenPagesPersonalSettingAccountSafeSecondaryPasswordIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/switch-phone/index", component = GenPagesPersonalSwitchPhoneIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/switch-phone/no-login-index", component = GenPagesPersonalSwitchPhoneNoLoginIndexClass))
 }
 
 fun defineAppConfig() {

@@ -115,14 +115,6 @@ class PersonalTest {
         assertEquals("/pages/personal/setting/index", UniRuntime.current()!!.route)
     }
 
-    /** P18: the change-phone row asks the server whether a second password is set. */
-    @Test
-    fun changePhoneChecksTheSecondPassword() {
-        personal()
-        tap("更换手机")
-        assertTrue(served("/mcpt-system/app/user/checkUserSetSecondPassword"))
-    }
-
     /** S1–S3: settings open account safety and report a newer version of the app. */
     @Test
     fun settingsOpenAccountSafetyAndCheckTheVersion() {
@@ -133,7 +125,7 @@ class PersonalTest {
         assertTrue(device.screen().contains("发现新版本 v9.0.0"))
         device.server.state.versions.removeIf { it.id == 9L }
         tap("账户与安全")
-        assertEquals("/pages/personal/setting/account-safe/secondary-password/index", UniRuntime.missingRoute)
+        assertEquals("/pages/personal/setting/account-safe/secondary-password/index", UniRuntime.current()!!.route)
     }
 
     /** S4, A1: agreements and privacy list both documents; each shows the server's latest text. */

@@ -17,3 +17,6 @@ fun reLaunch(options: ReLaunchOptions) = go(options.url, "reLaunch", options.suc
 fun navigateBack(options: NavigateBackOptions?) {
     UniRuntime.back(options?.delta?.toInt() ?: 1)
 }
+
+/** How the app was started: its entry page. */
+fun getLaunchOptionsSync(): io.dcloud.uniapp.framework.OnLaunchOptions = io.dcloud.uniapp.framework.OnLaunchOptions(io.dcloud.uniapp.framework.__uniConfig.entryPagePath)

@@ -191,3 +191,14 @@ fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, target: ComponentInternalI
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = register("onLaunch", hook, target)
 fun onAppShow(hook: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = register("onAppShow", hook, target)
 fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = register("onAppHide", hook, target)
+
+/** A page class's own navigation: keepAliveNavigation opens the page at the options' url. */
+open class UTSPage {
+    open class KeepAliveNavigationOptions(val url: String)
+
+    companion object {
+        fun <T> keepAliveNavigation(options: KeepAliveNavigationOptions, props: Any?, emits: Any?, setup: Any?) {
+            UniRuntime.open(options.url, "navigateTo")
+        }
+    }
+}

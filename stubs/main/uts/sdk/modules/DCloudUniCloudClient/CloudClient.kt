@@ -27,3 +27,8 @@ object uniCloud {
         return UTSPromise.resolve(UniCloudCallFunctionResult(UTSJSONObject(), "host-" + ++calls))
     }
 }
+
+/** The cloud's account, object and client types that a page class declares members of. */
+open class UniMPCloudAccount
+open class UniCloudObject
+open class UniCloud

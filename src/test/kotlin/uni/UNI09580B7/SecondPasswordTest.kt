@@ -1,0 +1,99 @@
+package uni.UNI09580B7
+
+import backend.Driver
+import backend.User
+import console.Device
+import io.dcloud.uniapp.framework.UniRuntime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.jjMd5.md5
+
+/** The second password and changing the phone number (issue 18's jobs), each through the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class SecondPasswordTest {
+    private val device = Device()
+
+    @After
+    fun signOut() {
+        clearAuth()
+        device.settle()
+    }
+
+    /** A driver of this test's own, with the second password [password] (none when null). */
+    private fun driver(n: Int, password: String?): User = synchronized(device.server) {
+        val user = User(userId = "${20100 + n}", phone = "1380013810$n", realName = "测试$n", identityInfoId = "${30100 + n}", driver = Driver("${10100 + n}", 1))
+        user.secondPassword = password?.let { md5(it) }.orEmpty()
+        device.server.state.users.add(user)
+        user
+    }
+
+    private fun lines(vararg lines: String): String {
+        lines.forEach { device.run(it) }
+        return device.screen()
+    }
+
+    /** Signed in as [phone], on the personal page that the home page's avatar opens. */
+    private fun personal(phone: String) {
+        device.boot().startAndSignIn(phone).run("wait 300")
+        val screen = device.screen().lines()
+        val avatar = screen.indexOfFirst { it.contains("icon-default-avatar2.png") }
+        device.run("tap " + (avatar downTo 0).firstNotNullOf { Regex("^\\s*\\[(\\d+)]").find(screen[it]) }.groupValues[1])
+    }
+
+    private val route get() = UniRuntime.current()!!.route
+
+    /** Job 1: no second password yet, so the change-phone row offers to set one; the SMS code, the password twice, saved. */
+    @Test
+    fun setsTheSecondPassword() {
+        val user = driver(1, null)
+        personal(user.phone)
+        assertTrue(lines("tap 更换手机").contains("还未设置二级密码，是否进行设置?"))
+        assertTrue(lines("answer confirm").contains("验证码将发送至 ${user.phone}"))
+        assertTrue(lines("tap 获取验证码", "sms ${user.phone}").contains("\"60s\""))
+        lines("type 请输入二级密码 246810", "type 请再次输入二级密码 246810", "type 请输入验证码 \$sms", "tap 确定")
+        assertEquals(md5("246810"), user.secondPassword)
+        assertTrue(device.server.log.contains("second password of user ${user.userId} set"))
+    }
+
+    /** Job 2: the change-phone row asks for the second password (a wrong one is refused), then the switch page changes the number. */
+    @Test
+    fun changesThePhoneWhenSignedIn() {
+        val user = driver(2, "135790")
+        personal(user.phone)
+        lines("tap 更换手机", "wait 200", "type 请输入二级密码 000000", "tap 确定")
+        assertTrue(device.screen().contains("[toast] 二级密码错误"))
+        assertEquals("/pages/personal/index", route)
+        lines("type 请输入二级密码 135790", "tap 确定")
+        assertEquals("/pages/personal/switch-phone/index", route)
+        lines("type 请输入新手机号 13900138102", "tap 获取验证码", "sms 13900138102", "type 请输入验证码 \$sms", "tap 确定")
+        assertTrue(device.screen().contains("[toast] 修改成功，请使用新手机号登录"))
+        assertEquals("13900138102", user.phone)
+        lines("wait 1600")
+        assertEquals("/pages/personal/index", route)
+    }
+
+    /** Job 3: from the login sheet, old phone, new phone and a six-character second password (five are refused), the code; then the new number signs in. */
+    @Test
+    fun changesThePhoneWithoutSigningIn() {
+        val user = driver(3, "112233")
+        device.boot().run("tap 同意")
+        lines("tap 同意", "permit allow", "tap 去登录", "tap 旧手机号无法使用？")
+        assertEquals("/pages/personal/switch-phone/no-login-index", route)
+        lines("type 1 ${user.phone}", "type 2 13900138103", "type 3 11223", "tap 5")
+        assertTrue(device.screen().contains("[toast] 请输入六位数的二级密码"))
+        assertFalse(device.server.log.any { it.contains("SMS to 13900138103") })
+        lines("type 3 112233", "tap 5", "sms 13900138103", "type 4 \$sms", "tap 确定")
+        assertTrue(device.screen().contains("[toast] 修改成功，请使用新手机号登录"))
+        lines("wait 1600")
+        assertEquals("/pages/home/index", route)
+        device.signInBySheet("13900138103").run("wait 300")
+        assertTrue(getToken() != null)
+        assertEquals("13900138103", (getCacheUserInfo() as io.dcloud.uts.UTSJSONObject).getString("phone"))
+        assertEquals(user.userId, (getCacheUserInfo() as io.dcloud.uts.UTSJSONObject).getString("userId"))
+    }
+}

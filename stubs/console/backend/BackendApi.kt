@@ -26,5 +26,6 @@ fun registerApis(server: BackendServer) {
         HomeApi(server),
         PersonalApi(server),
         SecondPasswordApi(server),
+        WalletApi(server),
     )
 }

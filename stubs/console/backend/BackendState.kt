@@ -102,6 +102,25 @@ class TripPlan(
 
 class Wallet(var driverId: String = "", var balance: Double = 0.0, var points: Int = 0)
 
+/** A wallet record of a driver: type 1 money, 2 points; on the day dayOffset from today, at time (HH:mm:ss). */
+class WalletLog(var driverId: String = "", var type: Int = 1, var relevanceType: String = "", var balanceChange: Double = 0.0, var dayOffset: Int = 0, var time: String = "")
+
+/** A driver's bank card (settlement account); status 1 is the one withdrawals go to. */
+class BankCard(
+    var id: Long = 0,
+    var driverId: String = "",
+    var realName: String = "",
+    var idCard: String = "",
+    var bankName: String = "",
+    var bankCard: String = "",
+    var bankPhone: String = "",
+    var code: String = "",
+    var status: Int = 0
+)
+
+/** A bank by the first digits of its card numbers. */
+class Bank(var bin: String = "", var bankName: String = "", var code: String = "")
+
 class AppVersion(
     var id: Long = 0,
     var appType: Int = 0,
@@ -130,6 +149,9 @@ class BackendState(
     var lines: MutableList<Line> = mutableListOf(),
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
+    var walletLogs: MutableList<WalletLog> = mutableListOf(),
+    var bankCards: MutableList<BankCard> = mutableListOf(),
+    var banks: MutableList<Bank> = mutableListOf(),
     var versions: MutableList<AppVersion> = mutableListOf(),
     var weather: MutableList<Weather> = mutableListOf()
 ) {

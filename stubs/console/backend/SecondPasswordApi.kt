@@ -8,7 +8,9 @@ class SecondPasswordApi(private val server: BackendServer) : BackendApi {
     /** Users whose second password was checked: they may withdraw and change their phone. */
     private val verified = mutableSetOf<String>()
 
-    override fun route(call: Call): Any? {
+    override fun route(call: Call): Any? = asTip { answer(call) }
+
+    private fun answer(call: Call): Any? {
         val p = call.params
         return when (call.path) {
             "/mcpt-system/auth/sendSecondPasswordPhoneValid", "/mcpt-system/auth/sendChangePhoneValid" -> server.sendSms(p["phone"].orEmpty())
@@ -61,4 +63,14 @@ class SecondPasswordApi(private val server: BackendServer) : BackendApi {
         user.phone = newPhone
         return true
     }
+}
+
+/**
+ * For calls whose pages show no modal of their own: a refusal goes out as 400, which the app's response
+ * interceptor shows as a tip (it leaves 10000 to a caller's modal).
+ */
+fun asTip(answer: () -> Any?): Any? = try {
+    answer()
+} catch (e: ApiError) {
+    throw if (e.code == 10000) ApiError(400, e.message!!) else e
 }

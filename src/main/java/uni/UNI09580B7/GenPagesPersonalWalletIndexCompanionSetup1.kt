@@ -23,39 +23,39 @@ internal object GenPagesPersonalWalletIndexCompanionSetup1 : Function1<GenPagesP
     var modalBodyRef = ref<Any?>(null)
     val globalData = injectWithoutGeneric("globalData") as GlobalDataType
     // Reactive page state shared by the handlers and the render function
-    val assets = ref(0)
-    val income = ref(0)
-    val waitIncome = ref(0)
-    val safeBox = ref(0)
+    val assets = ref<Number>(0)
+    val income = ref<Number>(0)
+    val waitIncome = ref<Number?>(0)
+    val safeBox = ref<Number?>(0)
     val initLoading = ref<Boolean>(true)
     val password = ref("")
     val isModalShow = ref(false)
     val isPwOk = ref(false)
-    val monthly = ref(formatDate(Date(), "yyyy-MM"))
+    val monthly = ref<String?>(formatDate(Date(), "yyyy-MM"))
     val isLoading = ref(false)
     val isRefreshing = ref(false)
     // Plain values captured and changed by the load handlers
-    val loadDirection = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val loadDirection = kotlin.jvm.internal.Ref.ObjectRef<String>()
     loadDirection.element = "down"
-    val page = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val page = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
     page.element = 1
-    val pageSize = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val pageSize = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
     // History starts at page 1, loads downward, seven records per request.
     pageSize.element = 7
-    val historyList = ref(UTSArray<Any?>())
+    val historyList = ref(UTSArray<TransactionItem>())
     // Must be built before topLoad, bottomLoad and hisQuery, which capture it.
-    val doQuery = `GenPagesPersonalWalletIndex$Companion$setup$1$doQuery$1`(monthly, page, pageSize, waitIncome,
+    val doQuery = DoQueryAction(monthly, page, pageSize, waitIncome,
         safeBox, historyList, isLoading, isRefreshing)
-    val topLoad = `GenPagesPersonalWalletIndex$Companion$setup$1$topLoad$1`(page, loadDirection, doQuery)
+    val topLoad = TopLoadAction(page, loadDirection, doQuery)
     val bottomLoad = `GenPagesPersonalWalletIndex$Companion$setup$1$bottomLoad$1`(page, loadDirection, doQuery)
-    val hisQuery = `GenPagesPersonalWalletIndex$Companion$setup$1$hisQuery$1`(page, monthly, doQuery, loadDirection)
+    val hisQuery = HisQueryAction(page, monthly, doQuery, loadDirection)
     val balanceQuery = `GenPagesPersonalWalletIndex$Companion$setup$1$balanceQuery$1`(assets, income)
-    val confirmPwd = `GenPagesPersonalWalletIndex$Companion$setup$1$confirmPwd$1`(password, router, isModalShow, isPwOk)
-    val modalClose = `GenPagesPersonalWalletIndex$Companion$setup$1$modalClose$1`(isModalShow, isPwOk, password)
-    val codeClick = `GenPagesPersonalWalletIndex$Companion$setup$1$codeClick$1`(isModalShow)
-    val toWithdraw = `GenPagesPersonalWalletIndex$Companion$setup$1$toWithdraw$1`(isPwOk, isModalShow, globalData, router)
+    val confirmPwd = ConfirmPwdCallback(password, router, isModalShow, isPwOk)
+    val modalClose = CloseSecondPwdModal(nullable(isModalShow), nullable(isPwOk), nullable(password))
+    val codeClick = CodeClickAction(isModalShow)
+    val toWithdraw = ToWithdrawAction(nullable(isPwOk), nullable(isModalShow), globalData, router)
     // Refresh balance and history each time the page is shown
-    onPageShow(`GenPagesPersonalWalletIndex$Companion$setup$1$1`(balanceQuery, hisQuery))
+    onPageShow(PersonalIntegralOnReady(balanceQuery, hisQuery))
     return `GenPagesPersonalWalletIndex$Companion$setup$1$2`(isPwOk, modalClose, isModalShow, password, confirmPwd,
         initLoading, assets, income, toWithdraw, globalData, monthly, hisQuery, waitIncome, safeBox, isLoading,
         isRefreshing, topLoad, bottomLoad, historyList, codeClick)

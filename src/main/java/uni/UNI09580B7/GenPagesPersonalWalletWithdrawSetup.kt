@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.kuxRouter.RouteParamData
 import uts.sdk.modules.uniKuxrouter.useKuxRouter
@@ -42,19 +43,23 @@ internal object GenPagesPersonalWalletWithdrawSetup : (GenPagesPersonalWalletWit
             router.push(RouteParamData(path = "/pages/personal/addAccount"))
         }
         val init = fun(){
-            val cards = getBankCardList()
+            getBankCard().then(fun(res: Response){
+            val cards = res.data as UTSArray<UTSJSONObject>
             bankCardList.value = cards
             if (cards.length > 0) {
                 // Each refresh preselects the first card in the list.
                 selectedCard.value = cards[0]
             }
-            val data = getWalletAccount()
+            })
+            getWallet().then(fun(res: Response){
+            val data = res.data as UTSJSONObject?
             if (data != null) {
                 userData.value = data
                 // The balance is truncated to Int, so 12.9 becomes 12, and a missing balance gives
                 // 0.
                 balance.value = data.getNumber("balance")?.toInt() ?: 0
             }
+            })
         }
         val handleWithdraw = fun(){
             // A non-empty list means init has also set selectedCard, which the call below relies

@@ -12,7 +12,9 @@ class HisQueryAction constructor(
     private val scrollDirection: kotlin.jvm.internal.Ref.ObjectRef<String>
 ) : () -> Unit {
     override fun invoke() {
+        // A month's query starts again from its first page, which replaces the list.
         page.element = 1
+        scrollDirection.element = "down"
         if (date.value == null || date.value == "") {
             // 格式化当前时间为 yyyy-MM
             date.value = formatDate(Date(), "yyyy-MM")

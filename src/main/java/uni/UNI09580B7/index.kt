@@ -39,6 +39,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/account-safe/secondary-password/index", component = GenPagesPersonalSettingAccountSafeSecondaryPasswordIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/switch-phone/index", component = GenPagesPersonalSwitchPhoneIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/switch-phone/no-login-index", component = GenPagesPersonalSwitchPhoneNoLoginIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/wallet/index", component = GenPagesPersonalWalletIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/wallet/withdraw", component = GenPagesPersonalWalletWithdrawClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/wallet/bank-card", component = GenPagesPersonalWalletBankCardClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/addAccount", component = GenPagesPersonalAddAccountClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/personal/integral/index", component = GenPagesPersonalIntegralIndexClass))
 }
 
 fun defineAppConfig() {

@@ -40,3 +40,21 @@ fun Device.startAndSignIn(phone: String = "13800138000"): Device {
     for (line in listOf("tap 同意", "tap 同意", "permit allow")) run(line)
     return signInBySheet(phone)
 }
+
+/** A driver of a test's own ([n] tells them apart), with the second password [password] if one is given. */
+fun Device.testDriver(n: Int, password: String? = null): backend.User = synchronized(server) {
+    val user = backend.User(userId = "${20100 + n}", phone = "13800138${100 + n}", realName = "测试$n", identityInfoId = "${30100 + n}", driver = backend.Driver("${10100 + n}", 1))
+    user.secondPassword = password?.let { uts.sdk.modules.jjMd5.md5(it) }.orEmpty()
+    server.state.users.add(user)
+    user
+}
+
+/** From a fresh start, signed in as [phone], on the personal page that the home page's avatar opens. */
+fun Device.openPersonal(phone: String): Device {
+    boot().startAndSignIn(phone).run("wait 300")
+    val screen = screen().lines()
+    val avatar = screen.indexOfFirst { it.contains("icon-default-avatar2.png") }
+    run("tap " + (avatar downTo 0).firstNotNullOf { Regex("^\\s*\\[(\\d+)]").find(screen[it]) }.groupValues[1])
+    return this
+}
+

@@ -1,7 +1,5 @@
 package uni.UNI09580B7
 
-import backend.Driver
-import backend.User
 import console.Device
 import io.dcloud.uniapp.framework.UniRuntime
 import org.junit.After
@@ -24,25 +22,9 @@ class SecondPasswordTest {
         device.settle()
     }
 
-    /** A driver of this test's own, with the second password [password] (none when null). */
-    private fun driver(n: Int, password: String?): User = synchronized(device.server) {
-        val user = User(userId = "${20100 + n}", phone = "1380013810$n", realName = "测试$n", identityInfoId = "${30100 + n}", driver = Driver("${10100 + n}", 1))
-        user.secondPassword = password?.let { md5(it) }.orEmpty()
-        device.server.state.users.add(user)
-        user
-    }
-
     private fun lines(vararg lines: String): String {
         lines.forEach { device.run(it) }
         return device.screen()
-    }
-
-    /** Signed in as [phone], on the personal page that the home page's avatar opens. */
-    private fun personal(phone: String) {
-        device.boot().startAndSignIn(phone).run("wait 300")
-        val screen = device.screen().lines()
-        val avatar = screen.indexOfFirst { it.contains("icon-default-avatar2.png") }
-        device.run("tap " + (avatar downTo 0).firstNotNullOf { Regex("^\\s*\\[(\\d+)]").find(screen[it]) }.groupValues[1])
     }
 
     private val route get() = UniRuntime.current()!!.route
@@ -50,8 +32,8 @@ class SecondPasswordTest {
     /** Job 1: no second password yet, so the change-phone row offers to set one; the SMS code, the password twice, saved. */
     @Test
     fun setsTheSecondPassword() {
-        val user = driver(1, null)
-        personal(user.phone)
+        val user = device.testDriver(1, null)
+        device.openPersonal(user.phone)
         assertTrue(lines("tap 更换手机").contains("还未设置二级密码，是否进行设置?"))
         assertTrue(lines("answer confirm").contains("验证码将发送至 ${user.phone}"))
         assertTrue(lines("tap 获取验证码", "sms ${user.phone}").contains("\"60s\""))
@@ -63,8 +45,8 @@ class SecondPasswordTest {
     /** Job 2: the change-phone row asks for the second password (a wrong one is refused), then the switch page changes the number. */
     @Test
     fun changesThePhoneWhenSignedIn() {
-        val user = driver(2, "135790")
-        personal(user.phone)
+        val user = device.testDriver(2, "135790")
+        device.openPersonal(user.phone)
         lines("tap 更换手机", "wait 200", "type 请输入二级密码 000000", "tap 确定")
         assertTrue(device.screen().contains("[toast] 二级密码错误"))
         assertEquals("/pages/personal/index", route)
@@ -80,7 +62,7 @@ class SecondPasswordTest {
     /** Job 3: from the login sheet, old phone, new phone and a six-character second password (five are refused), the code; then the new number signs in. */
     @Test
     fun changesThePhoneWithoutSigningIn() {
-        val user = driver(3, "112233")
+        val user = device.testDriver(3, "112233")
         device.boot().run("tap 同意")
         lines("tap 同意", "permit allow", "tap 去登录", "tap 旧手机号无法使用？")
         assertEquals("/pages/personal/switch-phone/no-login-index", route)

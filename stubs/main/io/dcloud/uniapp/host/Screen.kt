@@ -25,7 +25,8 @@ import io.dcloud.uts.utsArrayOf
 
 class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, val text: String?, val children: List<ScreenNode>) {
     var number = 0
-    val handlers: List<String> get() = props.keys.filter { it.startsWith("on") && props[it] != null }
+    /** What takes input: event handlers, and a navigator's url. */
+    val handlers: List<String> get() = props.keys.filter { (it.startsWith("on") || (tag == "navigator" && it == "url")) && props[it] != null }
 }
 
 object Screen {
@@ -150,6 +151,8 @@ object Screen {
 
     /** Calls the node's tap handler; false when it has none. */
     fun tap(node: ScreenNode): Boolean {
+        // The built-in navigator opens its url.
+        if (node.tag == "navigator") return io.dcloud.uniapp.framework.UniRuntime.open(node.props["url"].toString(), "navigateTo")
         val h = node.props["onClick"] ?: node.props["onTap"] ?: node.props.entries.firstOrNull { it.key.startsWith("on") }?.value ?: return false
         invokeWith(h, eventFor(h, null))
         Host.changed()

@@ -128,6 +128,13 @@ open class VueComponent {
     open fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
 }
 
+/** A member of what the component's setup returned, as its template reads it (`_ctx.name`). */
+@Suppress("UNCHECKED_CAST")
+fun <T> VueComponent.setupValue(name: String): T {
+    val state = `$`.setupState!!
+    return state.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).apply { isAccessible = true }.invoke(state) as T
+}
+
 private var current: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = current

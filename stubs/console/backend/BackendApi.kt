@@ -24,8 +24,12 @@ fun interface BackendApi {
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
+        OrderDetailApi(server),
         PersonalApi(server),
         SecondPasswordApi(server),
         WalletApi(server),
+        OcrApi(server),
+        DriverJoinApi(server),
+        TripPlanApi(server),
     )
 }

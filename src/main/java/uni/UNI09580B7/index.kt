@@ -32,6 +32,8 @@ fun getApp(): GenUniApp {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/index", component = GenPagesOtherOrderDetailIndexClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/navi", component = GenPagesOtherOrderDetailNaviClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/index", component = GenPagesPersonalIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
@@ -44,6 +46,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/wallet/bank-card", component = GenPagesPersonalWalletBankCardClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/addAccount", component = GenPagesPersonalAddAccountClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/integral/index", component = GenPagesPersonalIntegralIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/driver-join/index", component = GenPagesDriverJoinIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/index", component = GenPagesOtherTripPlanIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/add/index", component = GenPagesOtherTripPlanAddIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/detail/index", component = GenPagesOtherTripPlanDetailIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划详情")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/scan-order/index", component = GenPagesOtherScanOrderIndexClass, style = utsMapOf("navigationBarTitleText" to "扫码开车")))
 }
 
 fun defineAppConfig() {

@@ -280,7 +280,7 @@ class HomeTest {
         until { route.startsWith("/pages/other/order-detail") }
         assertTrue(device.server.log.contains("POST /mcpt-car/app/car/driverPlan/restartListening/9004"))
         val today = LocalDate.now()
-        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route)
+        assertEquals("/pages/other/order-detail/index" to "planId=802&summaryId=9004&orderStatus=1&typeOfBoarding=2&queryDate=$today", route to UniRuntime.current()!!.options.entries.joinToString("&") { "${it.key}=${it.value}" })
         device.run("back")
         val picking = until("接驾中")
         assertTrue(picking.contains("接驾中") && picking.contains("取消接驾"))
@@ -288,7 +288,7 @@ class HomeTest {
         val cancelled = until("取消接驾成功")
         assertTrue(cancelled.contains("[tips] 取消接驾成功") && !cancelled.contains("接驾中"))
         device.run("tap $card")
-        assertEquals("/pages/other/order-detail/index?planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route)
+        assertEquals("/pages/other/order-detail/index" to "planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route to UniRuntime.current()!!.options.entries.joinToString("&") { "${it.key}=${it.value}" })
     }
 
     /** H14: a full trip cannot take riders; another opens the scan-order page with its query. */
@@ -299,7 +299,9 @@ class HomeTest {
         assertTrue(full.contains("[toast] 车辆已满座，无法继续下单"))
         val today = LocalDate.now()
         device.run("tap ${device.number("17:30 佛山-广州", "mc-pain-button")}")
-        assertEquals("/pages/other/scan-order/index?planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", route)
+        val page = UniRuntime.current()!!
+        assertEquals("/pages/other/scan-order/index", page.route)
+        assertEquals("planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", page.options.entries.joinToString("&") { it.key + "=" + it.value })
     }
 
     /** H16, H17: grid functions and banner adverts only log what was tapped. */

@@ -27,6 +27,8 @@ fun registerApis(server: BackendServer) {
         OrderDetailApi(server),
         PersonalApi(server),
         PersonalDataApi(server),
+        SecondPasswordApi(server),
+        WalletApi(server),
         OcrApi(server),
         DriverJoinApi(server),
         TripPlanApi(server),

@@ -271,7 +271,10 @@ class WebSocketClient {
         if (heartbeat) {
             stopHeartbeat()
         }
+        // Sends after this wait for a new socket instead of failing on this one, which would turn reconnecting on again.
+        pending = Map()
         if (isConnected) {
+            isConnected = false
             this.socketTask?.close(CloseSocketOptions(
                 complete = { _result ->
                     this.isConnected = false

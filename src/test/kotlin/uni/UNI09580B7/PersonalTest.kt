@@ -152,5 +152,8 @@ class PersonalTest {
         assertTrue(device.server.log.any { it.startsWith("ws closed driver=10001") })
         assertNull(getToken())
         assertTrue(device.screen().let { it.contains("== /pages/home/index ==") && it.contains("去登录") && it.contains("已退出登录") })
+        val closedAt = device.server.log.size
+        device.run("wait 2000")
+        assertTrue("the closed socket stays closed", device.server.log.drop(closedAt).none { it.startsWith("ws open") })
     }
 }

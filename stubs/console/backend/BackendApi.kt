@@ -25,5 +25,6 @@ fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
         PersonalApi(server),
+        VehicleApi(server),
     )
 }

@@ -11,7 +11,8 @@ class CarSettingData(
     var routeStrategy: String = "OVERALL_OPTIMAL"
 )
 
-class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData())
+/** lineIds: the lines the driver is bound to (the trip-plan line tree). */
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var lineIds: MutableList<Long> = mutableListOf())
 
 class User(
     var userId: String = "",
@@ -42,6 +43,10 @@ class Weather(
 /** A WeChat (5) or Alipay (12) account; phone is "" until a phone is bound to it. */
 class ThirdAccount(var grantPlatform: Int = 0, var account: String = "", var phone: String = "")
 
+/**
+ * driverId: the driver who drives it now. enteredBy: the driver who entered it, whose entry status is [status]
+ * (2 under review, 3 refused, 4 approved, 6 saved). info: the rest of the vehicle form as the app sent it.
+ */
 class Vehicle(
     var id: Long = 0,
     var driverId: String = "",
@@ -50,17 +55,33 @@ class Vehicle(
     var vehicleModel: String = "",
     var vehicleColor: String = "",
     var vehicleRatifiedPeople: Int = 0,
-    var vehicleNature: String = "",
-    var carType: String = ""
+    var vehicleNature: Int = 0,
+    var carType: String = "",
+    var enteredBy: String = "",
+    var status: Int = 0,
+    var vehicleAttribute: String = "",
+    var binds: MutableList<VehicleBind> = mutableListOf(),
+    var info: MutableMap<String, String> = mutableMapOf()
 )
+
+/** A driver's binding to a vehicle that another driver entered; status 1 under review, 2 refused, 3 bound. */
+class VehicleBind(var driverId: String = "", var status: Int = 1)
 
 class Line(
     var linesId: Long = 0,
     var lineGroup: String = "",
+    var startDistrictName: String = "",
+    var endDistrictName: String = "",
     var startCity: String = "",
     var startCityCode: String = "",
     var endCity: String = "",
-    var endCityCode: String = ""
+    var endCityCode: String = "",
+    var startDistrictCode: String = "",
+    var endDistrictCode: String = "",
+    var status: Int = 1,
+    var intercityRewardRule: Int = 0,
+    /** Seats' prices: carpool, then exclusive use of a five- to nine-seat car. */
+    var prices: List<String> = listOf()
 )
 
 class Passenger(var name: String = "", var seatKey: String = "")

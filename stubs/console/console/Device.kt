@@ -149,9 +149,22 @@ class Device {
                 else -> "?? usage: audit approve|reject REASON"
             }
         },
+        "go" to { url -> uts.sdk.modules.uniKuxrouter.useKuxRouter().push(url); null },
+        "pull" to { target -> raise(target, "onRefresherrefresh", null) },
+        "end" to { target -> raise(target, "onScrolltolower", null) },
     )
 
     private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
+
+    /** Raises [event] on node N (or the node showing TEXT), or with no target on the first node on the screen that takes it. */
+    private fun raise(target: String, event: String, value: String?): String? {
+        Screen.print()
+        val node = if (target.isEmpty()) Screen.numbered.firstOrNull { it.props[event] != null } else Screen.find(target)
+        val h = node?.props?.get(event) ?: return "?? no node $target on the screen takes $event"
+        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, value))
+        Host.changed()
+        return null
+    }
 
     /** Long-presses node N, or the node showing TEXT. */
     private fun longpress(target: String): String? {

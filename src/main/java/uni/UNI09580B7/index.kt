@@ -36,6 +36,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/index", component = GenPagesOtherCarManageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/add/index", component = GenPagesOtherCarManageAddIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/bind/index", component = GenPagesOtherCarManageBindIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/line-manage/view-distinct/index", component = GenPagesOtherLineManageViewDistinctIndexClass))
 }
 
 fun defineAppConfig() {

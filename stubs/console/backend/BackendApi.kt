@@ -24,7 +24,11 @@ fun interface BackendApi {
 fun registerApis(server: BackendServer) {
     server.apis += listOf<BackendApi>(
         HomeApi(server),
+        OrderDetailApi(server),
         PersonalApi(server),
+        OcrApi(server),
+        DriverJoinApi(server),
+        TripPlanApi(server),
         VehicleApi(server),
     )
 }

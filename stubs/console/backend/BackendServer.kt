@@ -26,10 +26,11 @@ import kotlin.random.Random
  * [forceLogout], [push], [drop], [log].
  */
 class BackendServer(
-    seed: File = File("stubs/console/backend/seed.json"),
+    private val seed: File = File("stubs/console/backend/seed.json"),
     private val tokenHeader: String = "Authorization"
 ) {
-    val state = BackendState.load(seed)
+    var state = BackendState.load(seed)
+        private set
     val log: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private val smsCodes = mutableMapOf<String, String>()
     val sessions = mutableMapOf<String, Session>()
@@ -59,6 +60,8 @@ class BackendServer(
     /** The registered areas' calls and socket messages, tried after the ones written here. */
     val apis = mutableListOf<BackendApi>()
     val wsHandlers = mutableMapOf<String, (conn: WebSocket, driverId: String, content: String) -> Unit>()
+    /** QUERY_ORDER with queryType DETAIL: one trip's detail, from its area. */
+    var detailQuery: ((driverId: String, query: JsonObject) -> Any?)? = null
 
     init {
         registerApis(this)
@@ -72,6 +75,11 @@ class BackendServer(
         socket.started.await()
         log("started: $baseUrl $wsUrl")
         return this
+    }
+
+    /** Back to the seed's data (logins stay): a test that changes trips leaves them as it found them. */
+    @Synchronized fun reload() {
+        state = BackendState.load(seed)
     }
 
     fun stop() {
@@ -212,11 +220,11 @@ class BackendServer(
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             val q = query(handshake.resourceDescriptor.substringAfter("?", ""))
             val driverId = q["driverId"].orEmpty()
-            val ok = synchronized(this@BackendServer) {
-                sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() }?.driver?.driverId == driverId
-            }
+            val user = synchronized(this@BackendServer) { sessions[q["token"]]?.let { runCatching { sessionUser(it) }.getOrNull() } }
+            // A signed-in user who has not joined as a driver keeps the socket, and nothing comes over it.
+            val ok = user != null && (user.driver == null || user.driver?.driverId == driverId)
             log("ws open driver=$driverId ${if (ok) "ok" else "refused"}")
-            if (ok) conn.setAttachment(driverId) else {
+            if (ok) conn.setAttachment(user!!.driver?.driverId) else {
                 send(conn, "NOT_AUTH", "登录已失效，请重新登录")
                 conn.close()
             }
@@ -225,7 +233,9 @@ class BackendServer(
         override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) =
             log("ws closed driver=${conn.getAttachment<String>()} code=$code")
 
-        override fun onMessage(conn: WebSocket, message: String) {
+        override fun onMessage(conn: WebSocket, message: String) = try { handle(conn, message) } finally { framesHandled.incrementAndGet() }
+
+        private fun handle(conn: WebSocket, message: String) {
             val driverId = conn.getAttachment<String>() ?: return
             val msg = JsonParser.parseString(message).asJsonObject
             val type = messageType.entries.firstOrNull { it.value.toInt() == msg["type"]?.asInt }?.key
@@ -246,7 +256,16 @@ class BackendServer(
 
     fun send(conn: WebSocket, type: String, content: String) {
         if (type != "WS_PING") log("ws -> ${conn.getAttachment<String>() ?: "?"} $type $content")
-        conn.send(gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+        sendFrame(conn, gson.toJson(mapOf("type" to messageType[type], "content" to content)))
+    }
+
+    /** Frames the server has handled and sent: the console waits while any is on its way (see Device.settle). */
+    val framesHandled = java.util.concurrent.atomic.AtomicLong()
+    val framesSent = java.util.concurrent.atomic.AtomicLong()
+
+    fun sendFrame(conn: WebSocket, text: String) {
+        framesSent.incrementAndGet()
+        conn.send(text)
     }
 
     /** QUERY_ORDER: content {queryType or type, queryDate?}; today's and later unfinished trips of the driver. */
@@ -254,6 +273,7 @@ class BackendServer(
         val q = if (content.startsWith("{")) JsonParser.parseString(content).asJsonObject else JsonObject()
         val queryType = (q["queryType"] ?: q["type"])?.asInt ?: 0
         val queryDate = q["queryDate"]?.asString.orEmpty()
+        if (queryType == orderQueryType["DETAIL"]!!.toInt()) return mapOf("queryType" to queryType, "data" to detailQuery!!(driverId, q))
         val today = LocalDate.now().toString()
         val open = state.openTrips(driverId)
         val later = open.filter { it.second.date > today }

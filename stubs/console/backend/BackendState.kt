@@ -11,8 +11,18 @@ class CarSettingData(
     var routeStrategy: String = "OVERALL_OPTIMAL"
 )
 
+/** What the service lets the driver do with orders (the app's ServiceOrderPermission). */
+class OrderPermission(
+    var allocateSeatModel: Boolean = false,
+    var allowSubmitOrderNoCar: Boolean = false,
+    var allowDriverCloseTakeOrder: Boolean = false,
+    var allowDriverCancelOrder: Boolean = false,
+    var enableNumberPrivacy: Boolean = false,
+    var enableCallRecording: Boolean = false
+)
+
 /** lineIds: the lines the driver is bound to (the trip-plan line tree). */
-class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var lineIds: MutableList<Long> = mutableListOf())
+class Driver(var driverId: String = "", var entryStatus: Int = 0, var carSetting: CarSettingData = CarSettingData(), var orderPermission: OrderPermission = OrderPermission(), var lineIds: MutableList<Long> = mutableListOf())
 
 class User(
     var userId: String = "",
@@ -22,8 +32,15 @@ class User(
     var identityInfoId: String = "",
     var headImg: String = "",
     var driver: Driver? = null,
-    var headImgAudit: HeadImgAudit? = null
+    var headImgAudit: HeadImgAudit? = null,
+    var application: DriverApplication? = null
 )
+
+/** An application to join as a driver: the form's fields; auditStatus 0 saved as a draft, 1 under review, 2 rejected. */
+class DriverApplication(var fields: MutableMap<String, String> = mutableMapOf(), var auditStatus: Int = 0, var auditRejectReason: String = "")
+
+/** A service provider that drivers of a city join under. */
+class ServiceProvider(var serviceId: String = "", var serviceName: String = "", var cityCode: String = "")
 
 /** A head image sent for review; status 0 under review, 1 approved, 2 refused. */
 class HeadImgAudit(var headImg: String = "", var status: Int = 0, var processRemark: String = "")
@@ -57,15 +74,19 @@ class Vehicle(
     var vehicleRatifiedPeople: Int = 0,
     var vehicleNature: Int = 0,
     var carType: String = "",
+    var seats: MutableList<Seat> = mutableListOf(),
     var enteredBy: String = "",
     var status: Int = 0,
     var vehicleAttribute: String = "",
     var binds: MutableList<VehicleBind> = mutableListOf(),
-    var info: MutableMap<String, String> = mutableMapOf()
+    var info: MutableMap<String, Any?> = mutableMapOf()
 )
 
 /** A driver's binding to a vehicle that another driver entered; status 1 under review, 2 refused, 3 bound. */
 class VehicleBind(var driverId: String = "", var status: Int = 1)
+
+/** A place in a vehicle's seat map; the driver's and unsold ones are forbidden. */
+class Seat(var seatKey: String = "", var displayName: String = "", var rowsNumber: Int = 0, var columnNumber: Int = 0, var isForbidSelect: Boolean = false, var amplitudePrice: String = "0.00")
 
 class Line(
     var linesId: Long = 0,
@@ -76,6 +97,9 @@ class Line(
     var startCityCode: String = "",
     var endCity: String = "",
     var endCityCode: String = "",
+    /** Where a passenger who gave no point is picked up and set down ("longitude,latitude"). */
+    var startPoint: String = "",
+    var endPoint: String = "",
     var startDistrictCode: String = "",
     var endDistrictCode: String = "",
     var status: Int = 1,
@@ -86,13 +110,24 @@ class Line(
 
 class Passenger(var name: String = "", var seatKey: String = "")
 
-/** status: 0 waiting, 1 on board, 2 finished, 3 cancelled. */
+/**
+ * status: 0 waiting, 1 on board, 2 finished, 3 cancelled; arrived: the driver is at the pick-up point.
+ * Points are "longitude,latitude"; the pick-up list follows sortNum, then orderId.
+ */
 class Order(
     var orderId: Long = 0,
     var status: Int = 0,
     var contactName: String = "",
     var contactPhone: String = "",
     var passengers: MutableList<Passenger> = mutableListOf(),
+    var startPoint: String = "",
+    var startAddress: String = "",
+    var endPoint: String = "",
+    var endAddress: String = "",
+    var remark: String = "",
+    var sortNum: Int = 0,
+    var arrived: Boolean = false,
+    var cancelReason: String = "",
     var fare: Double = 0.0
 ) {
     val active get() = status <= 1
@@ -109,6 +144,7 @@ class Trip(
     @Transient var date: String = ""
 }
 
+/** Runs every day from startDate to endDate over the lines linesIds of one group (linesId the first); a seeded plan's dates are its trips'. */
 class TripPlan(
     var planId: Long = 0,
     var driverId: String = "",
@@ -116,8 +152,14 @@ class TripPlan(
     var carId: Long = 0,
     var startTime: String = "",
     var typeOfBoarding: Int = 0,
-    var trips: MutableList<Trip> = mutableListOf()
+    var trips: MutableList<Trip> = mutableListOf(),
+    var linesIds: MutableList<Long> = mutableListOf(),
+    var startDate: String = "",
+    var endDate: String = ""
 )
+
+/** The service's rules for drivers' trip plans: whether drivers may change them, and the hours that departures keep to. */
+class Operation(var allowDriverUpsertDriverPlan: Boolean = true, var operationStartTime: String = "", var operationEndTime: String = "")
 
 class Wallet(var driverId: String = "", var balance: Double = 0.0, var points: Int = 0)
 
@@ -150,7 +192,9 @@ class BackendState(
     var tripPlans: MutableList<TripPlan> = mutableListOf(),
     var wallets: MutableList<Wallet> = mutableListOf(),
     var versions: MutableList<AppVersion> = mutableListOf(),
-    var weather: MutableList<Weather> = mutableListOf()
+    var weather: MutableList<Weather> = mutableListOf(),
+    var serviceProviders: MutableList<ServiceProvider> = mutableListOf(),
+    var operation: Operation = Operation()
 ) {
     @Transient private var lastId = 0L
 
@@ -194,7 +238,12 @@ class BackendState(
     companion object {
         fun load(file: File, today: LocalDate = LocalDate.now()): BackendState =
             Gson().fromJson(file.readText(), BackendState::class.java).apply {
-                tripPlans.forEach { p -> p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() } }
+                tripPlans.forEach { p ->
+                    p.trips.forEach { it.date = today.plusDays(it.dayOffset.toLong()).toString() }
+                    if (p.linesIds.isEmpty()) p.linesIds.add(p.linesId)
+                    if (p.startDate.isEmpty()) p.startDate = p.trips.minOfOrNull { it.date } ?: today.toString()
+                    if (p.endDate.isEmpty()) p.endDate = p.trips.maxOfOrNull { it.date } ?: p.startDate
+                }
                 val ids = users.mapNotNull { it.userId.toLongOrNull() } + tripPlans.flatMap { p ->
                     p.trips.flatMap { t -> t.orders.map { it.orderId } + t.summaryId } + p.planId
                 }

@@ -3,6 +3,8 @@
 // form) and the lines bound to the driver from one start district.
 package backend
 
+import com.google.gson.Gson
+
 class VehicleApi(private val server: BackendServer) : BackendApi {
     private val state get() = server.state
     private val car = "/mcpt-car/app/carVehicle/"
@@ -17,8 +19,8 @@ class VehicleApi(private val server: BackendServer) : BackendApi {
         }
         car + "boundVehicle" -> bind(driverId(call), call.params["vehicleId"].orEmpty())
         car + "getCarVehicleInfoDetail" -> detail(own(driverId(call), call.params["vehicleId"]))
-        car + "saveVehicleInfo" -> save(driverId(call), call.params, 6)
-        car + "submitVehicleInfo" -> save(driverId(call), call.params, 2)
+        car + "saveVehicleInfo" -> save(driverId(call), call, 6)
+        car + "submitVehicleInfo" -> save(driverId(call), call, 2)
         "/mcpt-car/app/car/driver/lines/getDriverBindLinesList" -> boundLines(call.params, server.sessionUser(server.session(call.token)).driver?.lineIds.orEmpty())
         else -> NotMine
     }
@@ -30,7 +32,7 @@ class VehicleApi(private val server: BackendServer) : BackendApi {
         "id" to v.id.toString(), "status" to status, "vehiclePlateNo" to v.vehiclePlateNo, "vehicleBrand" to v.vehicleBrand,
         "vehicleModel" to v.vehicleModel, "vehicleRatifiedPeople" to v.vehicleRatifiedPeople, "vehicleColor" to v.vehicleColor,
         "vehicleNature" to v.vehicleNature, "vehicleAttribute" to (v.vehicleAttribute.substringBefore(",").toIntOrNull() ?: 0),
-        "carType" to v.carType, "seatTemplateId" to (v.info["seatTemplateId"]?.toIntOrNull() ?: 0), "templateData" to ""
+        "carType" to v.carType, "seatTemplateId" to ((v.info["seatTemplateId"] as? Number)?.toInt() ?: 0), "templateData" to ""
     )
 
     /** Approved vehicles of other drivers that the driver has not asked to bind yet. */
@@ -60,7 +62,8 @@ class VehicleApi(private val server: BackendServer) : BackendApi {
     )
 
     /** Saves the form as a draft (status 6) or submits it for review (status 2): a new vehicle without an id; the answer is its id. */
-    private fun save(me: String, p: Map<String, String>, status: Int): String {
+    private fun save(me: String, call: Call, status: Int): String {
+        val p = call.params
         val id = p["id"].orEmpty().takeIf { it.isNotEmpty() && it != "0" }
         val v = if (id == null) Vehicle(id = state.nextId(), enteredBy = me) else own(me, id)
         if (status == 2) required.firstOrNull { p[it.first].isNullOrEmpty() }?.let { throw ApiError(500, it.second) }
@@ -72,7 +75,9 @@ class VehicleApi(private val server: BackendServer) : BackendApi {
         v.vehicleNature = p["vehicleNature"]?.toIntOrNull() ?: 0
         v.carType = p["carType"].orEmpty()
         v.vehicleAttribute = p["vehicleAttribute"].orEmpty()
-        v.info = p.filterKeys { it != "id" && it != "status" }.toMutableMap()
+        // The form's other fields keep their JSON types (numbers, flags), as the app reads them back.
+        v.info = Gson().fromJson<Map<String, Any?>>(String(call.body, Charsets.UTF_8), Map::class.java)
+            .filter { (k, x) -> k != "id" && k != "status" && (x is String || x is Number || x is Boolean) }.toMutableMap()
         v.status = status
         if (id == null) state.vehicles.add(v)
         server.log("vehicle ${v.id} ${v.vehiclePlateNo} of driver $me ${if (status == 2) "submitted for review" else "saved"}")

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.Screen
 import io.dcloud.uniapp.runtime.UniElement
 import org.robolectric.Robolectric
+import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -31,7 +32,7 @@ class Device {
         Host.records.clear()
         // Work of an earlier run whose hand-back the looper dropped no longer counts as busy.
         Host.busy.set(0)
-        UniRuntime.pages.clear()
+        UniRuntime.unloadAll()
         __uniRoutes.clear()
         activity = Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
@@ -49,9 +50,32 @@ class Device {
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idle()
             Thread.sleep(10)
-            quiet = if (Host.busy.get() <= 0 && looper.isIdle) quiet + 1 else 0
+            quiet = if (Host.busy.get() <= 0 && looper.isIdle && framesArrived()) quiet + 1 else 0
         }
         looper.idle()
+    }
+
+    /** Socket frames lost with a closed connection, and when the frame counts last moved. */
+    private var lostUp = 0L
+    private var lostDown = 0L
+    private var lastCounts = listOf<Long>()
+    private var movedAt = 0L
+
+    /**
+     * True when every frame the app sent has been handled by the server and every frame the server
+     * sent has reached the app; counts that stay apart for a second are frames a closed connection lost.
+     */
+    private fun framesArrived(): Boolean {
+        val c = listOf(SocketTask.sent.get(), backend.framesHandled.get(), backend.framesSent.get(), SocketTask.received.get())
+        val now = System.currentTimeMillis()
+        if (c != lastCounts) { lastCounts = c; movedAt = now }
+        val up = c[0] - c[1]
+        val down = c[2] - c[3]
+        if (up == lostUp && down == lostDown) return true
+        if (now - movedAt < 1000) return false
+        lostUp = up
+        lostDown = down
+        return true
     }
 
     /** Advances the device clock by [ms], running the timers that fall due. */
@@ -140,18 +164,20 @@ class Device {
         "signin" to { args -> signin(args) },
         "swipe" to { args -> gesture("swipe", args) },
         "drag" to { args -> gesture("drag", args) },
-        "longpress" to { target -> longpress(target) },
+        "longpress" to { target -> raise(target, "onLongpress", null) },
         "choose" to { file -> if (Host.overlays.lastOrNull { it.onAnswer != null }?.kind == "chooseImage") { Host.answer(file); null } else "?? no image picker open" },
         "audit" to { args ->
             when {
+                args.startsWith("join reject") -> backend.apis.filterIsInstance<backend.DriverJoinApi>().first().reject(args.removePrefix("join reject").trim())
                 args == "approve" -> personal.review(true, "")
                 args.startsWith("reject") -> personal.review(false, args.substringAfter(" ", ""))
-                else -> "?? usage: audit approve|reject REASON"
+                else -> "?? usage: audit approve|reject REASON|join reject REASON"
             }
         },
         "go" to { url -> uts.sdk.modules.uniKuxrouter.useKuxRouter().push(url); null },
         "pull" to { target -> raise(target, "onRefresherrefresh", null) },
         "end" to { target -> raise(target, "onScrolltolower", null) },
+        "pick" to { args -> args.split(Regex("\\s+"), limit = 2).let { w -> if (w.size < 2) "?? usage: pick <node> <value>" else pick(w[0], w[1]) } },
     )
 
     private val personal get() = backend.apis.filterIsInstance<backend.PersonalApi>().first()
@@ -166,12 +192,13 @@ class Device {
         return null
     }
 
-    /** Long-presses node N, or the node showing TEXT. */
-    private fun longpress(target: String): String? {
+    /** Chooses VALUE in picker N as a finger does: its value (and text) change, then it confirms. */
+    private fun pick(target: String, value: String): String? {
         Screen.print()
         val node = Screen.find(target) ?: return "?? no node $target on the screen"
-        val h = node.props["onLongpress"] ?: return "?? node $target takes no long press"
-        io.dcloud.uniapp.vue.invokeWith(h, Screen.eventFor(h, null))
+        val events = listOf("onUpdate:modelValue", "onUpdate:modelStr", "onConfirm").filter { node.props[it] != null }
+        if (events.isEmpty()) return "?? node $target is no picker"
+        events.forEach { e -> node.props[e]?.let { io.dcloud.uniapp.vue.invokeWith(it, Screen.eventFor(it, value)) } }
         Host.changed()
         return null
     }

@@ -199,24 +199,24 @@ fun genUploadImageFn(currentImageType: Ref<ImageType1>, showAgreeModal: Ref<Bool
         return
     }
     chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess) {
-        val data = UTSJSONObject()
-        data["file"] = res.tempFilePaths[0]
-        toUploadFile("/mcpt-system/file/upload", data).then(UploadSuccessHandler(handleUploadFileInfo, type2))
+        val data = OrcData(file = res.tempFilePaths[0], type = type, platformName = "android")
+        toUploadFile("/mcpt-system/file/upload", UploadFileSyncParams(data)).then(UploadSuccessHandler(handleUploadFileInfo, type2))
+        if (!numberEquals(type, -1)) {
+            toOcrFile(data).then(OcrResultHandler(handleUploadFileInfo, type2))
+        }
     }, fail = UploadImageErrorHandler))
 }
 
-/** An uploaded file's URL goes into the field [type]; recognised (or loaded) fields overwrite the form's. */
+/** An uploaded file's URL goes into the field [type]; recognised (or loaded) fields go into the fields of their names. */
 fun genHandleUploadFileInfoFn(formData: Ref<CarDetailInfo>, type: String, path: String, info: UTSJSONObject) {
-    val form = JSON.parse(JSON.stringify(formData.value)) as UTSJSONObject
     if (path != "") {
-        form[type] = path
+        formData.value[type] = path
     }
     for (key in info.keys()) {
         if (info[key] != null) {
-            form[key] = info[key]
+            formData.value[key] = info[key]
         }
     }
-    formData.value = JSON.parse<CarDetailInfo>(JSON.stringify(form))!!
 }
 
 /** The form with the vehicle's id ("0" for a new one). */

@@ -32,10 +32,17 @@ fun getApp(): GenUniApp {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/index", component = GenPagesOtherOrderDetailIndexClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/order-detail/navi", component = GenPagesOtherOrderDetailNaviClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/index", component = GenPagesPersonalIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/index", component = GenPagesPersonalSettingIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/index", component = GenPagesPersonalSettingAgreementIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/personal/setting/agreement/detail/index", component = GenPagesPersonalSettingAgreementDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/driver-join/index", component = GenPagesDriverJoinIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/index", component = GenPagesOtherTripPlanIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/add/index", component = GenPagesOtherTripPlanAddIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/detail/index", component = GenPagesOtherTripPlanDetailIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划详情")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/scan-order/index", component = GenPagesOtherScanOrderIndexClass, style = utsMapOf("navigationBarTitleText" to "扫码开车")))
     __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/index", component = GenPagesOtherCarManageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/add/index", component = GenPagesOtherCarManageAddIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/bind/index", component = GenPagesOtherCarManageBindIndexClass))

@@ -94,7 +94,7 @@ class VehicleTest {
         assertTrue(device.server.log.any { it.contains("asks to bind vehicle 516") })
     }
 
-    /** V9–V14: a new vehicle: the licence upload after the photo consent, the pickers, a draft, a refused and then an accepted submission. */
+    /** V9–V14: a new vehicle: the licence upload (and recognition) after the photo consent, the pickers, a draft, a refused and then an accepted submission, which opens again as sent. */
     @Test
     fun addsAVehicleAndSubmitsIt() {
         open("/pages/other/car-manage/index")
@@ -102,7 +102,7 @@ class VehicleTest {
         run("tap 行驶证主页")
         run("tap 同意")
         run("choose scripts/avatar.png")
-        assertTrue(device.screen().contains("src=http://127.0.0.1"))
+        assertTrue(device.screen().contains("src=http://127.0.0.1") && device.server.log.any { it.startsWith("ocr type 6") })
         run("type 请输入车牌号码 粤A·T0001")
         run("tap 提交审核")
         assertTrue(device.screen().contains("请选择车辆属性"))
@@ -121,6 +121,8 @@ class VehicleTest {
         assertEquals("/pages/other/car-manage/index", UniRuntime.current()!!.route)
         assertEquals("bind-service-approving", iconOf("粤A·T0001"))
         assertTrue(device.server.log.any { it.contains("粤A·T0001 of driver 10001 submitted for review") })
+        run("tap " + number("粤A·T0001"))
+        assertTrue(device.screen().contains("modelValue=粤A·T0001") && device.screen().contains("城际包车") && device.screen().contains("黑色"))
     }
 
     /** V15, V16: the bound lines from one start district, the chosen end district marked, a line's prices, loaded again at the list's end. */

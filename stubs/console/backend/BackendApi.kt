@@ -26,6 +26,7 @@ fun registerApis(server: BackendServer) {
         HomeApi(server),
         OrderDetailApi(server),
         PersonalApi(server),
+        PersonalDataApi(server),
         OcrApi(server),
         DriverJoinApi(server),
         TripPlanApi(server),

@@ -32,5 +32,6 @@ fun registerApis(server: BackendServer) {
         OcrApi(server),
         DriverJoinApi(server),
         TripPlanApi(server),
+        VehicleApi(server),
     )
 }

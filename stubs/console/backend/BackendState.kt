@@ -62,6 +62,10 @@ class Weather(
 /** A WeChat (5) or Alipay (12) account; phone is "" until a phone is bound to it. */
 class ThirdAccount(var grantPlatform: Int = 0, var account: String = "", var phone: String = "")
 
+/**
+ * driverId: the driver who drives it now. enteredBy: the driver who entered it, whose entry status is [status]
+ * (2 under review, 3 refused, 4 approved, 6 saved). info: the rest of the vehicle form as the app sent it.
+ */
 class Vehicle(
     var id: Long = 0,
     var driverId: String = "",
@@ -72,8 +76,16 @@ class Vehicle(
     var vehicleRatifiedPeople: Int = 0,
     var vehicleNature: Int = 0,
     var carType: String = "",
-    var seats: MutableList<Seat> = mutableListOf()
+    var seats: MutableList<Seat> = mutableListOf(),
+    var enteredBy: String = "",
+    var status: Int = 0,
+    var vehicleAttribute: String = "",
+    var binds: MutableList<VehicleBind> = mutableListOf(),
+    var info: MutableMap<String, Any?> = mutableMapOf()
 )
+
+/** A driver's binding to a vehicle that another driver entered; status 1 under review, 2 refused, 3 bound. */
+class VehicleBind(var driverId: String = "", var status: Int = 1)
 
 /** A place in a vehicle's seat map; the driver's and unsold ones are forbidden. */
 class Seat(var seatKey: String = "", var displayName: String = "", var rowsNumber: Int = 0, var columnNumber: Int = 0, var isForbidSelect: Boolean = false, var amplitudePrice: String = "0.00")
@@ -89,7 +101,13 @@ class Line(
     var endCityCode: String = "",
     /** Where a passenger who gave no point is picked up and set down ("longitude,latitude"). */
     var startPoint: String = "",
-    var endPoint: String = ""
+    var endPoint: String = "",
+    var startDistrictCode: String = "",
+    var endDistrictCode: String = "",
+    var status: Int = 1,
+    var intercityRewardRule: Int = 0,
+    /** Seats' prices: carpool, then exclusive use of a five- to nine-seat car. */
+    var prices: List<String> = listOf()
 )
 
 class Passenger(var name: String = "", var seatKey: String = "")

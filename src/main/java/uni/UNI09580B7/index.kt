@@ -58,6 +58,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/add/index", component = GenPagesOtherTripPlanAddIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划")))
     __uniRoutes.push(UniPageRoute(path = "pages/other/trip-plan/detail/index", component = GenPagesOtherTripPlanDetailIndexClass, style = utsMapOf("navigationBarTitleText" to "行程计划详情")))
     __uniRoutes.push(UniPageRoute(path = "pages/other/scan-order/index", component = GenPagesOtherScanOrderIndexClass, style = utsMapOf("navigationBarTitleText" to "扫码开车")))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/index", component = GenPagesOtherCarManageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/add/index", component = GenPagesOtherCarManageAddIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/car-manage/bind/index", component = GenPagesOtherCarManageBindIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/other/line-manage/view-distinct/index", component = GenPagesOtherLineManageViewDistinctIndexClass))
 }
 
 fun defineAppConfig() {

@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSPromise
 object DomHeight : (Any, String) -> UTSPromise<UTSArray<Number>> {
   override operator fun invoke(proxy: Any, selector: String): UTSPromise<UTSArray<Number>> {
     // Resolves one height per matched node, in query order.
-    return getDomSize(proxy, "height", selector)
+    return DomSize(proxy, "height", selector)
   }
 }

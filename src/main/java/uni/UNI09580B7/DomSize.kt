@@ -9,7 +9,7 @@ object DomSize : (Any, String, String) -> UTSPromise<UTSArray<Number>> {
         // The promise never rejects here; it settles only through the callback built from resolve
         // and prop.
         return UTSPromise { resolve, _ ->
-            createSelectorQuery().`in`(proxy).selectAll(selector).boundingClientRect().exec(domSizeCallback(resolve, prop))
+            createSelectorQuery().`in`(proxy).selectAll(selector).boundingClientRect().exec(DomSizeResolver(resolve, prop))
         };
     }
 }

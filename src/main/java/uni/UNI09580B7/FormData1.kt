@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Both fields are required and must be non-null when decoded.
  */
-internal open class FormData1 (
+open class FormData1 (
     @JsonNotNull
     open var driverCallName: String,
     /**

@@ -121,9 +121,6 @@ fun hslaToRgbCss(data: UTSJSONObject): String {
 /** A bare number gets [unit]; a value that has its own unit is kept. */
 fun checkIsCssUnit(value: String, unit: String): String = if (Regex("^-?\\d+(\\.\\d+)?$").matches(value.trim())) value.trim() + unit else value
 
-/** The unit that ends a size ("14px" is "px"); "" for a bare number. */
-fun getUnit(value: String): String = Regex("[a-zA-Z%]+$").find(value.trim())?.value ?: ""
-
 /** "#rrggbb" or "#rgb" to {r, g, b}. */
 fun hexToRgb(hex: String): UTSJSONObject {
     var h = hex.trim().removePrefix("#")

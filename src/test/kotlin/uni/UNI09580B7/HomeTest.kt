@@ -52,21 +52,6 @@ class HomeTest {
         device.settle()
     }
 
-    private fun Device.lines(vararg lines: String): String {
-        lines.forEach { run(it) }
-        return screen()
-    }
-
-    /** The number of the node that holds [text]: the nearest numbered node above it, or with [tag] the first such node from there on. */
-    private fun Device.number(text: String, tag: String? = null): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        val numbered = Regex("""^\s*\[(\d+)] (\S+)""")
-        val found = if (tag == null) (at downTo 0).firstNotNullOf { numbered.find(lines[it]) }
-        else (at until lines.size).firstNotNullOf { i -> numbered.find(lines[i])?.takeIf { it.groupValues[2] == tag } }
-        return found.groupValues[1]
-    }
-
     private val route get() = UniRuntime.missingRoute ?: UniRuntime.current()!!.route
 
     private fun serverSince(mark: Int) = device.server.log.drop(mark)

@@ -39,18 +39,7 @@ class OrderDetailTest {
         return device.screen()
     }
 
-    /** The number of the node that holds [text]: the nearest numbered node above it, or with [tag] the first such node from there on. */
-    private fun number(text: String, tag: String? = null): String {
-        val lines = device.screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no $text on the screen", at >= 0)
-        val numbered = Regex("""^\s*\[(\d+)] (\S+)""")
-        val found = if (tag == null) (at downTo 0).firstNotNullOf { numbered.find(lines[it]) }
-        else (at until lines.size).firstNotNullOf { i -> numbered.find(lines[i])?.takeIf { it.groupValues[2] == tag } }
-        return found.groupValues[1]
-    }
-
-    private fun tap(text: String, tag: String? = null) = lines("tap " + number(text, tag))
+    private fun tap(text: String, tag: String? = null) = lines("tap " + device.number(text, tag))
 
     /** 出车 on the 08:30 trip: its detail opens and its route is planned. */
     private fun pickUp(): String {
@@ -87,7 +76,7 @@ class OrderDetailTest {
     @Test
     fun plansTheRouteByPreference() {
         pickUp()
-        assertTrue(lines("tap " + number("线路2")).contains("路线13 共3条"))
+        assertTrue(lines("tap " + device.number("线路2")).contains("路线13 共3条"))
         tap("综合最优")
         val screen = tap("不走高速").let { lines("wait 200") }
         assertEquals("DONT_HIGH_SPEED", server.state.users[0].driver!!.carSetting.routeStrategy)
@@ -99,10 +88,10 @@ class OrderDetailTest {
     @Test
     fun smartPlanningOrdersThePickUps() {
         pickUp()
-        val screen = lines("tap " + number("智能规划", "view"), "wait 200")
+        val screen = lines("tap " + device.number("智能规划", "view"), "wait 200")
         assertTrue(server.state.users[0].driver!!.carSetting.enableAIRouteStrategy)
         assertTrue(screen, screen.contains("1. 尾号0002 1人") && screen.contains("modelValue=true"))
-        val dragged = lines("drag " + number("1. 尾号0002") + " 0 120", "wait 200")
+        val dragged = lines("drag " + device.number("1. 尾号0002") + " 0 120", "wait 200")
         assertTrue(dragged, dragged.contains("[toast] 智能规划已开启，不可手动排序") && dragged.contains("1. 尾号0002 1人"))
         assertTrue(lines("tap 说明").contains("智能规划介绍"))
     }
@@ -111,7 +100,7 @@ class OrderDetailTest {
     @Test
     fun dragReordersThePickUps() {
         pickUp()
-        val screen = lines("drag " + number("1. 尾号0001") + " 0 120", "wait 200")
+        val screen = lines("drag " + device.number("1. 尾号0001") + " 0 120", "wait 200")
         assertTrue(server.log.contains("ws <- 10001 ORDER_SORT 70002,70001"))
         assertTrue(screen, screen.contains("1. 尾号0002 1人") && screen.contains("2. 尾号0001 2人"))
         assertEquals(listOf(2, 1), listOf(order(70001).sortNum, order(70002).sortNum))
@@ -131,13 +120,13 @@ class OrderDetailTest {
         pickUp()
         val far = tap("到达上车点")
         assertTrue(far, far.contains("[toast] 距上车点还有"))
-        val arrived = lines("gps 23.1375 113.3245", "tap " + number("到达上车点"), "wait 100")
+        val arrived = lines("gps 23.1375 113.3245", "tap " + device.number("到达上车点"), "wait 100")
         assertTrue(arrived, arrived.contains("乘客上车") && order(70001).arrived)
         tap("乘客上车")
-        val wrong = lines("type " + number("请输入乘客手机尾号后4位", "x-code-input") + " 0002", "tap 确认")
+        val wrong = lines("type " + device.number("请输入乘客手机尾号后4位", "x-code-input") + " 0002", "tap 确认")
         assertTrue(wrong, wrong.contains("[toast] 手机尾号不正确，请核对乘客身份"))
         assertEquals(0, order(70001).status)
-        val boarded = lines("type " + number("请输入乘客手机尾号后4位", "x-code-input") + " 0001", "tap 确认", "wait 100")
+        val boarded = lines("type " + device.number("请输入乘客手机尾号后4位", "x-code-input") + " 0001", "tap 确认", "wait 100")
         assertTrue(boarded, boarded.contains("完成订单") && !boarded.contains("请输入乘客手机尾号后4位"))
         assertEquals(1, order(70001).status)
     }
@@ -165,7 +154,7 @@ class OrderDetailTest {
     fun cancelsAnOrder() {
         pickUp()
         assertTrue(tap("1. 尾号0001", "view").contains("title=取消订单"))
-        val terms = lines("tap " + number("title=取消订单"), "wait 100")
+        val terms = lines("tap " + device.number("title=取消订单"), "wait 100")
         assertTrue(terms, terms.contains("乘客有责将收取违约金10.00元"))
         assertTrue(lines("tap 确认").contains("[toast] 请填写取消原因"))
         val screen = lines("tap 乘客有责", "type 请输入取消原因 乘客联系不上", "tap 确认", "wait 100")
@@ -212,7 +201,7 @@ class OrderDetailTest {
         tap("开始导航")
         val arrived = lines("gps 23.1375 113.3245", "tap 到达上车点", "wait 100")
         assertTrue(arrived, arrived.contains("请输入乘客手机尾号后4位") && order(70001).arrived)
-        val boarded = lines("type " + number("请输入乘客手机尾号后4位", "x-code-input") + " 0001", "tap 确认", "wait 200")
+        val boarded = lines("type " + device.number("请输入乘客手机尾号后4位", "x-code-input") + " 0001", "tap 确认", "wait 200")
         assertEquals(1, order(70001).status)
         assertTrue(boarded, boarded.contains("李女士下车点") && boarded.contains("完成订单"))
         lines("gps 23.0215 113.1222")

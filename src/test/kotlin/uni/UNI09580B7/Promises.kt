@@ -58,3 +58,20 @@ fun Device.openPersonal(phone: String): Device {
     return this
 }
 
+
+/** Runs [lines] on the device and returns the screen after them. */
+fun Device.lines(vararg lines: String): String {
+    lines.forEach { run(it) }
+    return screen()
+}
+
+/** The number of the node that holds [text]: the nearest numbered node above it, or with [tag] the first such node from there on. */
+fun Device.number(text: String, tag: String? = null): String {
+    val lines = screen().lines()
+    val at = lines.indexOfFirst { it.contains(text) }
+    org.junit.Assert.assertTrue("no $text on the screen", at >= 0)
+    val numbered = Regex("""^\s*\[(\d+)] (\S+)""")
+    val found = if (tag == null) (at downTo 0).firstNotNullOf { numbered.find(lines[it]) }
+    else (at until lines.size).firstNotNullOf { i -> numbered.find(lines[i])?.takeIf { it.groupValues[2] == tag } }
+    return found.groupValues[1]
+}

@@ -22,11 +22,6 @@ class SecondPasswordTest {
         device.settle()
     }
 
-    private fun lines(vararg lines: String): String {
-        lines.forEach { device.run(it) }
-        return device.screen()
-    }
-
     private val route get() = UniRuntime.current()!!.route
 
     /** Job 1: no second password yet, so the change-phone row offers to set one; the SMS code, the password twice, saved. */
@@ -34,10 +29,10 @@ class SecondPasswordTest {
     fun setsTheSecondPassword() {
         val user = device.testDriver(1, null)
         device.openPersonal(user.phone)
-        assertTrue(lines("tap 更换手机").contains("还未设置二级密码，是否进行设置?"))
-        assertTrue(lines("answer confirm").contains("验证码将发送至 ${user.phone}"))
-        assertTrue(lines("tap 获取验证码", "sms ${user.phone}").contains("\"60s\""))
-        lines("type 请输入二级密码 246810", "type 请再次输入二级密码 246810", "type 请输入验证码 \$sms", "tap 确定")
+        assertTrue(device.lines("tap 更换手机").contains("还未设置二级密码，是否进行设置?"))
+        assertTrue(device.lines("answer confirm").contains("验证码将发送至 ${user.phone}"))
+        assertTrue(device.lines("tap 获取验证码", "sms ${user.phone}").contains("\"60s\""))
+        device.lines("type 请输入二级密码 246810", "type 请再次输入二级密码 246810", "type 请输入验证码 \$sms", "tap 确定")
         assertEquals(md5("246810"), user.secondPassword)
         assertTrue(device.server.log.contains("second password of user ${user.userId} set"))
     }
@@ -47,15 +42,15 @@ class SecondPasswordTest {
     fun changesThePhoneWhenSignedIn() {
         val user = device.testDriver(2, "135790")
         device.openPersonal(user.phone)
-        lines("tap 更换手机", "wait 200", "type 请输入二级密码 000000", "tap 确定")
+        device.lines("tap 更换手机", "wait 200", "type 请输入二级密码 000000", "tap 确定")
         assertTrue(device.screen().contains("[toast] 二级密码错误"))
         assertEquals("/pages/personal/index", route)
-        lines("type 请输入二级密码 135790", "tap 确定")
+        device.lines("type 请输入二级密码 135790", "tap 确定")
         assertEquals("/pages/personal/switch-phone/index", route)
-        lines("type 请输入新手机号 13900138102", "tap 获取验证码", "sms 13900138102", "type 请输入验证码 \$sms", "tap 确定")
+        device.lines("type 请输入新手机号 13900138102", "tap 获取验证码", "sms 13900138102", "type 请输入验证码 \$sms", "tap 确定")
         assertTrue(device.screen().contains("[toast] 修改成功，请使用新手机号登录"))
         assertEquals("13900138102", user.phone)
-        lines("wait 1600")
+        device.lines("wait 1600")
         assertEquals("/pages/personal/index", route)
     }
 
@@ -64,14 +59,14 @@ class SecondPasswordTest {
     fun changesThePhoneWithoutSigningIn() {
         val user = device.testDriver(3, "112233")
         device.boot().run("tap 同意")
-        lines("tap 同意", "permit allow", "tap 去登录", "tap 旧手机号无法使用？")
+        device.lines("tap 同意", "permit allow", "tap 去登录", "tap 旧手机号无法使用？")
         assertEquals("/pages/personal/switch-phone/no-login-index", route)
-        lines("type 1 ${user.phone}", "type 2 13900138103", "type 3 11223", "tap 5")
+        device.lines("type 1 ${user.phone}", "type 2 13900138103", "type 3 11223", "tap 5")
         assertTrue(device.screen().contains("[toast] 请输入六位数的二级密码"))
         assertFalse(device.server.log.any { it.contains("SMS to 13900138103") })
-        lines("type 3 112233", "tap 5", "sms 13900138103", "type 4 \$sms", "tap 确定")
+        device.lines("type 3 112233", "tap 5", "sms 13900138103", "type 4 \$sms", "tap 确定")
         assertTrue(device.screen().contains("[toast] 修改成功，请使用新手机号登录"))
-        lines("wait 1600")
+        device.lines("wait 1600")
         assertEquals("/pages/home/index", route)
         device.signInBySheet("13900138103").run("wait 300")
         assertTrue(getToken() != null)

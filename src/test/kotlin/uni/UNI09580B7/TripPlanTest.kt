@@ -33,18 +33,6 @@ class TripPlanTest {
         device.settle()
     }
 
-    private fun lines(vararg lines: String): String {
-        lines.forEach { device.run(it) }
-        return device.screen()
-    }
-
-    /** The number of the nearest numbered node at or above the line holding [text]. */
-    private fun number(text: String): String {
-        val lines = device.screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        return (at downTo 0).firstNotNullOf { Regex("""^\s*\[(\d+)]""").find(lines[it]) }.groupValues[1]
-    }
-
     /** The line of the checkbox of the tree node titled [title]. */
     private fun boxLine(title: String): String {
         val lines = device.screen().lines()
@@ -58,7 +46,7 @@ class TripPlanTest {
 
     /** On the add page: dates, time and the driver's vehicle. */
     private fun fill(start: LocalDate, end: LocalDate, time: String) =
-        lines("pick 1 $start", "pick 2 $end", "pick 3 $time", "tap 关联车辆", "tap 粤A·D1234", "tap 确定")
+        device.lines("pick 1 $start", "pick 2 $end", "pick 3 $time", "tap 关联车辆", "tap 粤A·D1234", "tap 确定")
 
     /** A plan of the seeded driver's, straight in the server's state. */
     private fun seedPlan(time: String, from: Int, to: Int) = TripPlan(planId = state.nextId(), driverId = "10001", linesId = 302, carId = 501, startTime = time,
@@ -77,10 +65,10 @@ class TripPlanTest {
     fun picksADateFromTheBarAndTheCalendar() {
         openList()
         val tomorrow = today.plusDays(1)
-        val bar = lines("tap ${weekday(tomorrow)} ${tomorrow.toString().substring(5)}")
+        val bar = device.lines("tap ${weekday(tomorrow)} ${tomorrow.toString().substring(5)}")
         assertTrue(bar, bar.contains("${tomorrow.toString().substring(5)} ✓") && bar.contains("发车时间 08:30") && !bar.contains("发车时间 17:30"))
         val later = today.plusDays(10)
-        val calendar = lines("pick ${number("mc-date-picker")} $later")
+        val calendar = device.lines("pick ${device.number("mc-date-picker")} $later")
         assertTrue(calendar, calendar.contains("日历 $later ${weekday(later)}") && calendar.contains("暂无行程计划"))
         assertTrue(device.server.log.contains("GET /mcpt-car/app/car/driverPlan/searchDriverPlanList?date=$later"))
     }
@@ -92,7 +80,7 @@ class TripPlanTest {
         device.run("pull")
         assertTrue(logSince(mark).containsAll(listOf("GET /mcpt-car/app/car/driverPlan/searchDriverPlanList?date=$today", "GET /mcpt-car/app/car/driver/getServiceOperationSetting")))
         mark = device.server.log.size
-        val more = lines("end")
+        val more = device.lines("end")
         assertEquals(listOf("GET /mcpt-car/app/car/driverPlan/searchDriverPlanList?date=$today"), logSince(mark).filter { it.startsWith("GET") })
         assertTrue(more.contains("发车时间 12:00"))
     }
@@ -106,7 +94,7 @@ class TripPlanTest {
         } finally {
             state.operation.allowDriverUpsertDriverPlan = true
         }
-        assertTrue(lines("pull").contains("新增计划"))
+        assertTrue(device.lines("pull").contains("新增计划"))
     }
 
     @Test
@@ -115,18 +103,18 @@ class TripPlanTest {
         val (start, end) = today.plusDays(5) to today.plusDays(6)
         device.run("tap 新增计划")
         fill(start, end, "19:00")
-        val open = lines("tap 广州-佛山")
+        val open = device.lines("tap 广州-佛山")
         assertTrue(open, open.contains("text \"天河区 - 禅城区\"") && open.contains("text \"白云区 - 南海区\""))
         device.run("tap ${box("天河区 - 禅城区")}")
         assertTrue(boxLine("广州-佛山").contains("\"checkbox-indeterminate-line\" checked=false disabled=false"))
         assertTrue(boxLine("佛山-广州").contains("disabled=true"))
-        val whole = lines("tap ${box("白云区 - 南海区")}", "tap 广州-佛山")
+        val whole = device.lines("tap ${box("白云区 - 南海区")}", "tap 广州-佛山")
         assertTrue(whole, boxLine("广州-佛山").contains("\"checkbox-fill\" checked=true") && !whole.contains("天河区 - 禅城区"))
-        val saved = lines("tap 添加")
+        val saved = device.lines("tap 添加")
         assertTrue(saved, saved.contains("[toast] 操作成功") && saved.contains("== /pages/other/trip-plan/index =="))
         val plan = state.tripPlans.last()
         assertTrue(device.server.log.contains("trip plan ${plan.planId} saved: $start~$end 19:00 广州-佛山 [301, 303]"))
-        assertTrue(lines("tap ${weekday(start)} ${start.toString().substring(5)}").contains("发车时间 19:00  粤A·D1234"))
+        assertTrue(device.lines("tap ${weekday(start)} ${start.toString().substring(5)}").contains("发车时间 19:00  粤A·D1234"))
         state.tripPlans.remove(plan)
     }
 
@@ -134,11 +122,11 @@ class TripPlanTest {
     fun startAndEndDateRules() {
         openList()
         device.run("tap 新增计划")
-        val early = lines("pick 1 ${today.minusDays(1)}")
+        val early = device.lines("pick 1 ${today.minusDays(1)}")
         assertTrue(early, early.contains("[toast] 开始日期不能小于今天") && early.contains("mc-date-picker modelValue=\n"))
-        val end = lines("pick 1 ${today.plusDays(3)}", "pick 2 ${today.plusDays(2)}")
+        val end = device.lines("pick 1 ${today.plusDays(3)}", "pick 2 ${today.plusDays(2)}")
         assertTrue(end, end.contains("[toast] 结束日期不能小于开始日期") && end.contains("请选择结束日期"))
-        assertTrue(lines("tap 添加").contains("[toast] 请选择结束日期"))
+        assertTrue(device.lines("tap 添加").contains("[toast] 请选择结束日期"))
     }
 
     @Test
@@ -148,13 +136,13 @@ class TripPlanTest {
         device.run("tap 新增计划")
         fill(today.plusDays(6), today.plusDays(7), "19:30")
         device.run("tap 佛山-广州")
-        val conflict = lines("tap ${box("禅城区 - 天河区")}", "tap 添加")
+        val conflict = device.lines("tap ${box("禅城区 - 天河区")}", "tap 添加")
         assertTrue(conflict, conflict.contains("与以下行程计划冲突") && conflict.contains("佛山-广州 发车时间 19:30 ${today.plusDays(5)} 至 ${today.plusDays(6)}"))
-        assertTrue(lines("tap 删除冲突计划").contains("确认要删除冲突的行程计划吗？"))
-        val deleted = lines("answer confirm")
+        assertTrue(device.lines("tap 删除冲突计划").contains("确认要删除冲突的行程计划吗？"))
+        val deleted = device.lines("answer confirm")
         assertTrue(deleted, deleted.contains("[toast] 操作成功") && !deleted.contains("与以下行程计划冲突"))
         assertTrue(device.server.log.contains("trip plan ${other.planId} deleted"))
-        lines("tap 添加")
+        device.lines("tap 添加")
         val plan = state.tripPlans.last()
         assertEquals(listOf(today.plusDays(6).toString(), "19:30", "[302]"), listOf(plan.startDate, plan.startTime, plan.linesIds.toString()))
         state.tripPlans.remove(plan)
@@ -165,12 +153,12 @@ class TripPlanTest {
         val plan = seedPlan("20:30", 2, 3)
         openList()
         val day = today.plusDays(2)
-        lines("tap ${weekday(day)} ${day.toString().substring(5)}")
-        val edit = lines("tap ${number("发车时间 20:30").toInt() + 2}")
+        device.lines("tap ${weekday(day)} ${day.toString().substring(5)}")
+        val edit = device.lines("tap ${device.number("发车时间 20:30").toInt() + 2}")
         assertTrue(edit, edit.contains("text \"$day\"") && edit.contains("text \"${today.plusDays(3)}\"") && edit.contains("x-picker-time modelValue=20:30"))
         assertTrue(edit.contains("modelValue=[\"501\"]") && edit.contains("text \"粤A·D1234\"") && edit.contains("线路（只可选一个线路组）佛山-广州") && edit.contains("XTree> modelValue=[\"302\"]"))
-        assertTrue(lines("pick 3 23:00", "tap 编辑").contains("[tips] 发车时间须在运营时间06:00-22:00内"))
-        lines("pick 3 21:00", "tap 编辑")
+        assertTrue(device.lines("pick 3 23:00", "tap 编辑").contains("[tips] 发车时间须在运营时间06:00-22:00内"))
+        device.lines("pick 3 21:00", "tap 编辑")
         assertEquals("21:00", plan.startTime)
         assertTrue(device.server.log.contains("trip plan ${plan.planId} saved: $day~${today.plusDays(3)} 21:00 佛山-广州 [302]"))
         state.tripPlans.remove(plan)
@@ -181,9 +169,9 @@ class TripPlanTest {
         val plan = seedPlan("20:00", 0, 1)
         openList()
         // A card's buttons: 扫码开车, 编辑, 删除.
-        val asked = lines("tap ${number("发车时间 20:00").toInt() + 3}")
+        val asked = device.lines("tap ${device.number("发车时间 20:00").toInt() + 3}")
         assertTrue(asked, asked.contains("[modal] 温馨提示\n确认要删除该行程计划吗？"))
-        val done = lines("answer confirm")
+        val done = device.lines("answer confirm")
         assertTrue(done, done.contains("[toast] 操作成功") && !done.contains("发车时间 20:00"))
         assertTrue(device.server.log.contains("trip plan ${plan.planId} deleted"))
     }
@@ -191,7 +179,7 @@ class TripPlanTest {
     @Test
     fun opensAPlansDetail() {
         openList()
-        val detail = lines("tap ${number("发车时间 08:30")}")
+        val detail = device.lines("tap ${device.number("发车时间 08:30")}")
         assertEquals("/pages/other/trip-plan/detail/index", UniRuntime.current()!!.route)
         assertTrue(detail, detail.contains("出行日期") && detail.contains("\"$today 至 ${today.plusDays(3)}\"") && detail.contains("\"08:30\""))
         assertTrue(detail.contains("\"粤A·D1234\"") && detail.contains("\"广州-佛山\"") && detail.contains("text \"天河区 - 禅城区\"") && !detail.contains("白云区 - 南海区"))
@@ -201,7 +189,7 @@ class TripPlanTest {
     fun scanToDriveShowsThePaymentCode() {
         openList()
         val tomorrow = today.plusDays(1)
-        val scan = lines("tap ${weekday(tomorrow)} ${tomorrow.toString().substring(5)}", "tap 扫码开车")
+        val scan = device.lines("tap ${weekday(tomorrow)} ${tomorrow.toString().substring(5)}", "tap 扫码开车")
         assertTrue(scan, scan.contains("== /pages/other/scan-order/index ==") && scan.contains("发车时间 $tomorrow 08:30"))
         assertTrue(scan.contains("二维码 ${device.server.baseUrl}/h5/offline-pay?planId=801&date=$tomorrow"))
     }

@@ -26,7 +26,6 @@ open class UTSJSONObject : UTSObject {
     fun getNumber(key: String): Number? = get(key) as? Number
     fun getBoolean(key: String): Boolean? = get(key) as? Boolean
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-    fun getJSONObject(key: String): UTSJSONObject? = getJSON(key)
 
     @JvmName("getArrayAny")
     @Suppress("UNCHECKED_CAST")

@@ -56,10 +56,6 @@ fun showLoading(options: ShowLoadingOptions) {
     Host.show(Overlay("loading", options.title))
 }
 
-fun hideLoading(options: Any? = null) {
-    Host.dismissKind("loading")
-}
-
 inline fun <reified T> request(options: RequestOptions<T>) = uts.sdk.modules.DCloudUniNetwork.request(options)
 
 fun uploadFile(options: UploadFileOptions) = uts.sdk.modules.DCloudUniNetwork.uploadFile(options)

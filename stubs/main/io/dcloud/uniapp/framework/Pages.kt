@@ -28,7 +28,6 @@ val __uniRoutes = UTSArray<UniPageRoute>()
 /** The app config that the app's `defineAppConfig` fills. */
 object __uniConfig {
     var entryPagePath: String = ""
-    var globalStyle: Map<String, Any?> = Map()
     var getAppStyles: (() -> Any?)? = null
     var ready: Boolean = false
 }

@@ -17,7 +17,6 @@ class Overlay(
     val text: String,
     val buttons: List<String> = emptyList(),
     val onAnswer: ((String) -> Unit)? = null,
-    val inputs: MutableMap<String, String> = mutableMapOf(),
 )
 
 object Host {

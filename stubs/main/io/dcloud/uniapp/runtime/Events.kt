@@ -15,20 +15,6 @@ open class UniPointerEvent(type: String, val x: Number, val y: Number) : UniEven
 class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 
-class UniInputFocusEventDetail(val value: String, val height: Number = 0)
-open class UniInputFocusEvent(type: String, val detail: UniInputFocusEventDetail) : UniEvent(type)
-open class UniTextareaFocusEvent(type: String, val detail: UniInputFocusEventDetail) : UniEvent(type)
-
-class UniInputBlurEventDetail(val value: String, val cursor: Number = value.length)
-open class UniInputBlurEvent(type: String, val detail: UniInputBlurEventDetail) : UniEvent(type)
-open class UniTextareaBlurEvent(type: String, val detail: UniInputBlurEventDetail) : UniEvent(type)
-
-class UniInputKeyboardHeightChangeEventDetail(val height: Number, val duration: Number = 0)
-open class UniInputKeyboardHeightChangeEvent(type: String, val detail: UniInputKeyboardHeightChangeEventDetail) : UniEvent(type)
-
-class UniTextareaLineChangeEventDetail(val lineCount: Number, val height: Number)
-open class UniTextareaLineChangeEvent(type: String, val detail: UniTextareaLineChangeEventDetail) : UniEvent(type)
-
 class UniSwiperChangeEventDetail(val current: Number, val source: String = "touch")
 open class UniSwiperChangeEvent(type: String, val detail: UniSwiperChangeEventDetail) : UniEvent(type)
 

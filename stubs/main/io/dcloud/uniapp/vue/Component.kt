@@ -124,8 +124,6 @@ open class VueComponent {
     }
 
     open fun `$render`(): Any? = `$`.render?.invoke()
-
-    open fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
 }
 
 /** A member of what the component's setup returned, as its template reads it (`_ctx.name`). */

@@ -19,6 +19,5 @@ object console {
         if (enabled) println("[error] " + args.joinToString(" ") { text(it) })
     }
 
-    fun warn(vararg args: Any?) = log(*args)
     fun info(vararg args: Any?) = log(*args)
 }

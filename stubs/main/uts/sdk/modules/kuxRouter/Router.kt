@@ -12,12 +12,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import java.net.URLEncoder
 
-/** One entry of the app's route table. */
-open class RouteRecordNormalized(
-    open var name: String? = null,
-    open var path: String? = null,
-) : UTSObject()
-
 /** Where to go: a page path and the query handed to its onLoad. */
 open class RouteParamData(
     open var path: String,

@@ -308,7 +308,13 @@ class BackendServer(
     @Synchronized fun orderAdd(summaryId: Long, contactName: String = "新乘客", contactPhone: String = "13900000000", seats: Int = 1): Long {
         val (plan, trip) = state.trip(summaryId) ?: error("no trip $summaryId")
         check(trip.status < 3 && state.remainingSeats(plan, trip) >= seats) { "trip $summaryId cannot take $seats seat(s)" }
-        val order = Order(state.nextId(), 0, contactName, contactPhone, MutableList(seats) { Passenger(if (it == 0) contactName else "$contactName+$it") })
+        // picked up and set down on the trip's line, near its two ends: each order of the trip at a stop of its own
+        val line = state.lines.first { it.linesId == plan.linesId }
+        val n = trip.orders.size + 1
+        fun near(point: String) = if (point.isEmpty()) point else point.split(",").joinToString(",") { String.format(java.util.Locale.ROOT, "%.4f", it.toDouble() + 0.001 * n) }
+        val order = Order(state.nextId(), 0, contactName, contactPhone, MutableList(seats) { Passenger(if (it == 0) contactName else "$contactName+$it") },
+            startPoint = near(line.startPoint), startAddress = "${line.startCity}${line.startDistrictName}${n}号上车点",
+            endPoint = near(line.endPoint), endAddress = "${line.endCity}${line.endDistrictName}${n}号下车点")
         trip.orders.add(order)
         push(plan.driverId, "ORDER_ADD", gson.toJson(mapOf("summaryId" to "$summaryId", "orderId" to "${order.orderId}")))
         return order.orderId

@@ -200,9 +200,10 @@ open class GenPagesHomeIndex : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "tab", "onClick" to OrderTypeSelect(onOrderTypeChange)), TodayOrderCountText(todayOrderCount)()),
                         createElementVNode("view", utsMapOf("class" to "tab", "onClick" to SelectOrderTypeAction(onOrderTypeChange)), OtherOrderCountText(otherOrderCount)())
                     )),
-                    // Only the current page of the swiper is on the screen.
+                    // The swiper holds both pages, today's trips and the reserved ones; only the current one is filled.
                     createElementVNode("swiper", utsMapOf("class" to "order-swiper", "current" to acitveOrderType.value, "onChange" to OrderTypeChangeHandler(onOrderTypeChange)), utsArrayOf(
-                        if (numberEquals(acitveOrderType.value, 0)) createElementVNode("swiper-item", null, orderListView(orderList.value)) else createElementVNode("swiper-item", null, utsArrayOf(
+                        createElementVNode("swiper-item", null, if (numberEquals(acitveOrderType.value, 0)) orderListView(orderList.value) else null),
+                        createElementVNode("swiper-item", null, if (numberEquals(acitveOrderType.value, 0)) null else utsArrayOf(
                             // the reservation calendar: the days with trips carry their order count, the others between them are disabled
                             createVNode(_component_x_calendar_view, utsMapOf("modelValue" to queryDate.value, "onUpdate:modelValue" to fun(date: String) {
                                 queryDate.value = date

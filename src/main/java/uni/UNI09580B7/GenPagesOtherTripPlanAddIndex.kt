@@ -16,6 +16,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -75,9 +76,15 @@ internal fun handleTreeFloderChange(conflictStatus: Ref<Boolean>, screenHeightRe
 
 fun initLinesTree(treeData: Ref<UTSArray<TreeDataType>>) = LinesTreeLoader(treeData)
 
-/** The vehicle list loader; the page and direction are the ones given now (later calls pass the page). */
-internal fun initDriverCarList_fn(dirverQueryPage: Number, dirverQueryLimit: Number, driverList: Ref<UTSArray<TableDataType>>, sortOrder: String, refresTop: Ref<Boolean>, refresBottom: Ref<Boolean>) =
-    DriverCarListQuery(ObjectRef<Number>().also { it.element = dirverQueryPage }, dirverQueryLimit, driverList, ObjectRef<String>().also { it.element = sortOrder }, refresTop, refresBottom)
+/** The vehicle list loader: page 1 (a refresh) goes in the given direction and replaces the list; a later page (a load-more) appends. */
+internal fun initDriverCarList_fn(dirverQueryPage: Number, dirverQueryLimit: Number, driverList: Ref<UTSArray<TableDataType>>, sortOrder: String, refresTop: Ref<Boolean>, refresBottom: Ref<Boolean>): (Number, Number) -> Unit {
+    val direction = ObjectRef<String>().also { it.element = sortOrder }
+    val query = DriverCarListQuery(ObjectRef<Number>().also { it.element = dirverQueryPage }, dirverQueryLimit, driverList, direction, refresTop, refresBottom)
+    return fun(page: Number, limit: Number) {
+        direction.element = if (numberEquals(page, 1)) sortOrder else "up"
+        query(page, limit)
+    }
+}
 
 fun refreshBottomEnd(refresBottom: Ref<Boolean>) = RefreshBottomLoadDone(refresBottom)
 
@@ -155,7 +162,7 @@ fun setupResult(addButtonText: Ref<String>, screenHeightRef: Ref<Number>, confli
             }, "onConfirm" to endChangeFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return formItem("计划结束日期", endDate.value, "请选择结束日期")
             }), "_" to 1)),
-            TimePickerVNode(resolveEasyComponent("x-picker-time"), placeName, placeCode)(),
+            TimePickerVNode(resolveEasyComponent("x-picker-time", GenUniModulesTmxUiComponentsXPickerTimeXPickerTimeClass), placeName, placeCode)(),
             createVNode(resolveEasyComponent("x-picker-selected", GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedClass), utsMapOf("list" to driverList.value, "modelValue" to driverCarList.value, "idKey" to "id", "labelKey" to "vehiclePlateNo", "title" to "关联车辆", "onUpdate:modelValue" to fun(ids: UTSArray<Any>) {
                 driverCarList.value = UTSArray<String>().also { a -> ids.forEach { a.add(it.toString()) } }
             }, "onUpdate:modelStr" to fun(titles: UTSArray<String>) {

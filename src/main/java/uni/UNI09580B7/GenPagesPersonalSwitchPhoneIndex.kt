@@ -1,11 +1,11 @@
 package uni.UNI09580B7
 
-import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
@@ -17,6 +17,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.uniKuxrouter.useKuxRouter
 
 /**
  * Changing the phone number once the second password was confirmed: the signed-in number, the new
@@ -27,6 +28,8 @@ open class GenPagesPersonalSwitchPhoneIndex : VueComponent {
 
     companion object {
         val setup: (__props: GenPagesPersonalSwitchPhoneIndex) -> Any = fun(__props: GenPagesPersonalSwitchPhoneIndex): Any {
+            val router = useKuxRouter()
+            val globalData: GlobalDataType = (injectWithoutGeneric("globalData") as GlobalDataType)
             val oldPhone = (getCacheUserInfo() as UTSJSONObject?)?.getString("phone") ?: ""
             val info = reactive(PHONE_INFO(oldPhoneNumber = oldPhone, newPhoneNumber = "", code = ""))
             val countdown = ref<Number>(0)
@@ -48,8 +51,9 @@ open class GenPagesPersonalSwitchPhoneIndex : VueComponent {
                 changePhoneNumber(info.oldPhoneNumber, info.newPhoneNumber, info.code).then(fun(res: Response) {
                     if (numberEquals(res.code, 200)) {
                         showToast("修改成功，请使用新手机号登录", "success")
+                        // the session of the old number ends as the settings page's logout ends it
                         setTimeout(fun() {
-                            navigateBack(null)
+                            logout().then(OnLogoutClick1(globalData, router))
                         }, 1500)
                     }
                 })

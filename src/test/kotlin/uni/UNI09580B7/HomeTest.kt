@@ -210,7 +210,7 @@ class HomeTest {
         assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
     }
 
-    /** H10, H11: the reserved tab loads the calendar, picks its first date and lists that day's trips; swiping back shows today's. */
+    /** H10, H11: the reserved tab loads the calendar, picks its first date and lists that day's trips; swiping back shows today's, and a swipe left the reserved ones again. */
     @Test
     fun reservationCalendarAndTabs() {
         signedIn()
@@ -221,6 +221,8 @@ class HomeTest {
         device.run("swipe ${device.number("swiper current=1")} 200 0")
         val today = until("12:00 广州-佛山")
         assertTrue(today.contains("swiper current=0") && today.contains("${LocalDate.now()} 12:00 广州-佛山"))
+        device.run("swipe ${device.number("swiper current=0")} -200 0")
+        assertTrue(until("$tomorrow 08:30 广州-佛山").contains("swiper current=1"))
     }
 
     /** The reservation calendar: months page, the year changes, a day with trips lists them, a day without cannot be picked. */

@@ -164,14 +164,15 @@ class OrderDetailTest {
         assertTrue(screen, !screen.contains("尾号0001") && screen.contains("1. 尾号0002 1人"))
     }
 
-    /** A new order of this trip shows in a notice, then in the list; a passenger's cancellation likewise. */
+    /** A new order of this trip shows in a notice, then in the list with its stops on the trip's line; a passenger's cancellation likewise. */
     @Test
     fun showsPushesOfThisTrip() {
         pickUp()
         val added = server.orderAdd(9001)
         val notice = lines("wait 100")
         assertTrue(notice, notice.contains("[modal] 温馨提示\n您收到一笔新的订单"))
-        assertTrue(lines("answer 知道了", "wait 100").contains("3. 尾号0000 1人"))
+        val list = lines("answer 知道了", "wait 100")
+        assertTrue(list, list.contains("3. 尾号0000 1人") && list.contains("上车: 广州市天河区3号上车点") && list.contains("下车: 佛山市禅城区3号下车点") && list.contains("新乘客上车点 (23.1321,113.2674)"))
         server.orderCancel(added)
         assertTrue(lines("wait 100").contains("您有一个订单已被取消"))
         assertFalse(lines("answer 知道了", "wait 100").contains("尾号0000"))

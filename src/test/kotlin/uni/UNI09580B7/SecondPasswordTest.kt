@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.UniRuntime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class SecondPasswordTest {
         assertTrue(device.server.log.contains("second password of user ${user.userId} set"))
     }
 
-    /** Job 2: the change-phone row asks for the second password (a wrong one is refused), then the switch page changes the number. */
+    /** Job 2: the change-phone row asks for the second password (a wrong one is refused), then the switch page changes the number, the session ends and the new number signs in. */
     @Test
     fun changesThePhoneWhenSignedIn() {
         val user = device.testDriver(2, "135790")
@@ -51,7 +52,11 @@ class SecondPasswordTest {
         assertTrue(device.screen().contains("[toast] 修改成功，请使用新手机号登录"))
         assertEquals("13900138102", user.phone)
         device.lines("wait 1600")
-        assertEquals("/pages/personal/index", route)
+        assertEquals("/pages/home/index", route)
+        assertTrue(device.server.log.any { it.startsWith("ws closed driver=${user.driver!!.driverId}") })
+        assertNull(getToken())
+        device.signInBySheet("13900138102").run("wait 300")
+        assertEquals("13900138102", (getCacheUserInfo() as io.dcloud.uts.UTSJSONObject).getString("phone"))
     }
 
     /** Job 3: from the login sheet, old phone, new phone and a six-character second password (five are refused), the code; then the new number signs in. */

@@ -42,6 +42,9 @@ class TripPlanTest {
     /** The number of the checkbox of the tree node titled [title]. */
     private fun box(title: String) = Regex("""^\s*\[(\d+)]""").find(boxLine(title))!!.groupValues[1]
 
+    /** What the departure time row shows. */
+    private fun timeRow(screen: String) = screen.substringAfter("text \"发车时间\"").lines()[2].trim()
+
     private fun logSince(mark: Int) = device.server.log.drop(mark)
 
     /** On the add page: dates, time and the driver's vehicle. */
@@ -101,7 +104,11 @@ class TripPlanTest {
     fun addsAPlanOfOneLineGroup() {
         openList()
         val (start, end) = today.plusDays(5) to today.plusDays(6)
-        device.run("tap 新增计划")
+        val blank = device.lines("tap 新增计划")
+        assertEquals("the time row shows the hour the new plan holds", "text \"%02d:00\"".format(io.dcloud.uts.Date().getHours().toInt()), timeRow(blank))
+        val more = device.lines("tap 关联车辆", "tap 加载更多")
+        assertTrue(more, more.contains("view \"粤A·D1234\"") && device.server.log.any { it.endsWith("getDriverRelationVehicleList?page=2&limit=20") })
+        device.run("tap ${device.number("取消", "button")}")
         fill(start, end, "19:00")
         val open = device.lines("tap 广州-佛山")
         assertTrue(open, open.contains("text \"天河区 - 禅城区\"") && open.contains("text \"白云区 - 南海区\""))
@@ -155,7 +162,7 @@ class TripPlanTest {
         val day = today.plusDays(2)
         device.lines("tap ${weekday(day)} ${day.toString().substring(5)}")
         val edit = device.lines("tap ${device.number("发车时间 20:30").toInt() + 2}")
-        assertTrue(edit, edit.contains("text \"$day\"") && edit.contains("text \"${today.plusDays(3)}\"") && edit.contains("x-picker-time modelValue=20:30"))
+        assertTrue(edit, edit.contains("text \"$day\"") && edit.contains("text \"${today.plusDays(3)}\"") && edit.contains("XPickerTime> modelValue=20:30") && timeRow(edit) == "text \"20:30\"")
         assertTrue(edit.contains("modelValue=[\"501\"]") && edit.contains("text \"粤A·D1234\"") && edit.contains("线路（只可选一个线路组）佛山-广州") && edit.contains("XTree> modelValue=[\"302\"]"))
         assertTrue(device.lines("pick 3 23:00", "tap 编辑").contains("[tips] 发车时间须在运营时间06:00-22:00内"))
         device.lines("pick 3 21:00", "tap 编辑")

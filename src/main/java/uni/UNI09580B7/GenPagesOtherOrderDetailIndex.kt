@@ -128,7 +128,6 @@ open class GenPagesOtherOrderDetailIndex : VueComponent {
     open var cancelReason: String = ""
     open var driverCancelResponsibility: String = "false"
     open var seatTemplates: UTSArray<SeatSelectTemplate> = utsArrayOf()
-    open var mapOption: MapOption = MapOption(selfLocation = true, showLocationBtn = true, calcSuccessCb = GenPagesOtherOrderDetailIndexCalcRouteSuccess(this), naviInfoUpdateCb = NaviInfoUpdateRef(this), arriveCb = GenPagesOtherOrderDetailIndexArriveDestination(this))
 
     open var queryOrderDetail: (Boolean, Boolean) -> Unit = QueryOrderDetailRef(this)
     open var callPhone: (String) -> Unit = GenPagesOtherOrderDetailIndexCallPhone(this)
@@ -136,6 +135,7 @@ open class GenPagesOtherOrderDetailIndex : VueComponent {
     open var calcRouteSuccess: (String) -> Unit = GenPagesOtherOrderDetailIndexCalcRouteSuccess(this)
     open var naviInfoUpdate: (String) -> Unit = NaviInfoUpdateRef(this)
     open var arriveDestination: () -> Unit = GenPagesOtherOrderDetailIndexArriveDestination(this)
+    open var mapOption: MapOption = MapOption(selfLocation = true, showLocationBtn = true, calcSuccessCb = this.calcRouteSuccess, naviInfoUpdateCb = this.naviInfoUpdate, arriveCb = this.arriveDestination)
     open var selectRoute: (RouteSimpleInfo) -> Unit = SelectRouteRef(this)
     open var startNavigation: (Boolean) -> Unit = StartNavigationRef(this)
     open var syncRoutePaths: (Boolean) -> Unit = SyncRoutePathsRef(this)

@@ -15,13 +15,12 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * x-picker-time: its default slot is the trigger; v-model is the time ("HH:mm[:ss]", down to the
- * `type`'s unit) and `modelStr` that time written in `format` (hh, mm, ss), emitted whenever the
+ * unit its `type` names) and `modelStr` that time written in `format` (hh, mm, ss), emitted whenever the
  * value is set or changes. A picked time (confirm) gives v-model the time, then `modelStr`.
  */
 open class GenUniModulesTmxUiComponentsXPickerTimeXPickerTime : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
-    open var type: String by `$props`
     open var modelValue: String by `$props`
     open var format: String by `$props`
     private var modelSeen: String? = null
@@ -31,8 +30,8 @@ open class GenUniModulesTmxUiComponentsXPickerTimeXPickerTime : VueComponent {
         if (value == "") {
             return ""
         }
-        val parts = value.split(" ").last().split(":")
-        return this.format.replace(Regex("hh|HH|mm|ss")) { m ->
+        val parts = value.split(":")
+        return this.format.replace(Regex("hh|mm|ss")) { m ->
             (parts.getOrNull(when (m.value) { "mm" -> 1; "ss" -> 2; else -> 0 }) ?: "0").padStart(2, '0')
         }
     }

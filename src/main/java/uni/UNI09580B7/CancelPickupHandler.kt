@@ -11,9 +11,10 @@ class CancelPickupHandler(
 ) {
   operator fun invoke(order: IntercityOrderSummaryInfo) {
     console.log("取消接驾", order)
-    showLoading(XLOADINGS_TYPE(title = "正在取消接驾..."))
     // A null socket client skips the send entirely, so neither callback fires.
-    ws.element?.sendAndOnErr(
+    val client = ws.element ?: return
+    showLoading(XLOADINGS_TYPE(title = "正在取消接驾..."))
+    client.sendAndOnErr(
       message = WebSocketSendMessage(type = messageType["CANCEL_CAR"] as Number),
       on = HandleCancelPickupSuccess(orderQuery),
       onError = HandleCancelPickupError

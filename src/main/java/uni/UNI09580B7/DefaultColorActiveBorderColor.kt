@@ -16,6 +16,6 @@ class DefaultColorActiveBorderColor: UTSJSONObject {
     this.h = json.getNumber("h")!!
     this.s = json.getNumber("s")!!
     this.a = json.getNumber("a")!!
-    this.l = Math.max(Math.max(0, json.getNumber("l")!!.minus(10)), json.getNumber("l")!!)
+    this.l = Math.max(0, json.getNumber("l")!!.minus(10))
   }
 }

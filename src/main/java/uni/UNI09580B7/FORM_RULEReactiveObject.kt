@@ -18,11 +18,11 @@ internal class FORM_RULEReactiveObject(__v_raw: FORM_RULE, __v_isReadonly: Boole
         // notify the same state.
         return FORM_RULEReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var type: String
+    override var type: String?
         get() {
             // Registers a dependency on (raw, "type") before returning. The cast assumes the
-            // tracker returns a String.
-            return trackReactiveGet(_target = __v_raw, _key = "type", value = __v_raw.type, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String
+            // tracker returns a String or null.
+            return trackReactiveGet(_target = __v_raw, _key = "type", value = __v_raw.type, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String?
         }
         set(value) {
             // If __v_canSet refuses the key, the write is dropped silently, with no exception and
@@ -40,9 +40,9 @@ internal class FORM_RULEReactiveObject(__v_raw: FORM_RULE, __v_isReadonly: Boole
     /**
      * Follows the same track, guard, capture, write and notify order as type.
      */
-    override var errorMessage: String
+    override var errorMessage: String?
         get() {
-            return trackReactiveGet(_target = __v_raw, _key = "errorMessage", value = __v_raw.errorMessage, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String
+            return trackReactiveGet(_target = __v_raw, _key = "errorMessage", value = __v_raw.errorMessage, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String?
         }
         set(value) {
             val __v_canSet = __v_canSet("errorMessage")
@@ -53,9 +53,9 @@ internal class FORM_RULEReactiveObject(__v_raw: FORM_RULE, __v_isReadonly: Boole
             __v_raw.errorMessage = value
             triggerReactiveSet(_target = __v_raw, _key = "errorMessage", oldValue = oldValue, newValue = value)
         }
-    override var max: Number
+    override var max: Number?
         get() {
-            return trackReactiveGet(_target = __v_raw, _key = "max", value = __v_raw.max, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as Number
+            return trackReactiveGet(_target = __v_raw, _key = "max", value = __v_raw.max, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as Number?
         }
         set(value) {
             val __v_canSet = __v_canSet("max")
@@ -66,9 +66,9 @@ internal class FORM_RULEReactiveObject(__v_raw: FORM_RULE, __v_isReadonly: Boole
             __v_raw.max = value
             triggerReactiveSet(_target = __v_raw, _key = "max", oldValue = oldValue, newValue = value)
         }
-    override var min: Number
+    override var min: Number?
         get() {
-            return trackReactiveGet(_target = __v_raw, _key = "min", value = __v_raw.min, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as Number
+            return trackReactiveGet(_target = __v_raw, _key = "min", value = __v_raw.min, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as Number?
         }
         set(value) {
             val __v_canSet = __v_canSet("min")
@@ -79,9 +79,9 @@ internal class FORM_RULEReactiveObject(__v_raw: FORM_RULE, __v_isReadonly: Boole
             __v_raw.min = value
             triggerReactiveSet(_target = __v_raw, _key = "min", oldValue = oldValue, newValue = value)
         }
-    override var trigger: String
+    override var trigger: String?
         get() {
-            return trackReactiveGet(_target = __v_raw, _key = "trigger", value = __v_raw.trigger, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String
+            return trackReactiveGet(_target = __v_raw, _key = "trigger", value = __v_raw.trigger, isReadonly = __v_isReadonly, isShallow = __v_isShallow) as String?
         }
         set(value) {
             val __v_canSet = __v_canSet("trigger")

@@ -36,6 +36,9 @@ internal fun GenGetNodeInfoFnInner(
                 itemLeft = itemLeft + item.width!!
             }
         })
+        if (!hasActiveId) {
+            itemLeft = 0
+        }
         var activeLineWidth: Number = nodes[activeIndex].width!!
         if (thisRef._lineFull == true) {
             thisRef.activeLineWidth = nodes[activeIndex].width!!

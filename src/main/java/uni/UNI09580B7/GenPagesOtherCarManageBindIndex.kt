@@ -69,9 +69,10 @@ val GenPagesOtherCarManageBindIndexClass = CreateVueComponent(GenPagesOtherCarMa
 
 /** Asks for page [pageNum] of the vehicles that may be bound: "down" replaces the list, "up" adds to it. */
 fun queryBindVehicleList(pageNum: ObjectRef<Number>, pageSize: ObjectRef<Number>, bindVehicleList: Ref<UTSArray<CarInfo1>>, loadingType: ObjectRef<String>, isRefreshing: Ref<Boolean>, isLoading: Ref<Boolean>): () -> Unit = fun() {
+    val requestType = loadingType.element
     getBindOtherVehicleList(pageNum.element, pageSize.element).then(fun(res: Response) {
         val records = JSON.parse<UTSArray<CarInfo1>>(JSON.stringify((res.data as UTSJSONObject)["records"])) ?: UTSArray<CarInfo1>()
-        bindVehicleList.value = if (loadingType.element == "down") records else bindVehicleList.value.concat(records)
+        bindVehicleList.value = if (requestType == "down") records else bindVehicleList.value.concat(records)
         isRefreshing.value = false
         isLoading.value = false
     })

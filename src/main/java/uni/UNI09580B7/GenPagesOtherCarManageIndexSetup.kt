@@ -154,7 +154,7 @@ val __returned__ = run {
 
 
     val toBindOtherCar = fun() {
-        router.push("/pages/other/car-manage/bind/index?acitveTab=" + acitveTab.toString())
+        router.push("/pages/other/car-manage/bind/index?acitveTab=" + acitveTab.value)
     }
 
     val toAdd = fun() {

@@ -389,7 +389,7 @@ open class GenPagesOtherOrderDetailIndex : VueComponent {
                 GenHandleStartPickupUpdate(this)()
                 GenHandleStartPickupVibrate()
             }).`catch`(fun() {
-                hideXloading()
+                refused("出车失败，请重试")
             })
         }, GenHandleStartPickupHideLoading)
     }

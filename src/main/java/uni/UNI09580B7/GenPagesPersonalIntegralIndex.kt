@@ -87,7 +87,7 @@ open class PersonalIntegralExposed(
             createElementVNode("button", utsMapOf("onClick" to toExchange), "积分兑换"),
             createElementVNode("input", utsMapOf("modelValue" to date.value, "placeholder" to "yyyy-MM", "onUpdate:modelValue" to fun(value: String) { date.value = value })),
             createElementVNode("button", utsMapOf("onClick" to hisQuery), "查询"),
-            createElementVNode("scroll-view", utsMapOf("refresher-triggered" to isfresh.value,
+            createElementVNode("scroll-view", utsMapOf("refresher-enabled" to true, "refresher-triggered" to isfresh.value,
                 "onRefresherrefresh" to fun() { onScrollDirection("down"); topLoad() },
                 "onScrolltolower" to fun() { onScrollDirection("up"); bottomLoad() }), RenderHelpers.renderList(transactions.value, fun(item, _, _, _): Any? {
                 return createElementVNode("view", null, utsArrayOf(

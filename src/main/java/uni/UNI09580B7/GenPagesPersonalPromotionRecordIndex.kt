@@ -34,8 +34,10 @@ open class GenPagesPersonalPromotionRecordIndex : VueComponent {
             val total = ref<Number>(0)
             val list = ref(UTSArray<UTSJSONObject>())
             val query = fun() {
-                PromotionRecordsGetter(page.value, pageSize).then(fun(res: Response) {
-                    if (numberEquals(res.code, 200)) {
+                val requested = page.value
+                PromotionRecordsGetter(requested, pageSize).then(fun(res: Response) {
+                    if (numberEquals(res.code, 200) && numberEquals(requested, page.value)) {
+                        page.value = requested.toInt() + 1
                         val data = res.data as UTSJSONObject
                         total.value = data["total"] as Number
                         @Suppress("UNCHECKED_CAST")
@@ -44,7 +46,6 @@ open class GenPagesPersonalPromotionRecordIndex : VueComponent {
                 })
             }
             val loadMore = fun() {
-                page.value = page.value.toInt() + 1
                 query()
             }
             onLoad(fun(_) { query() })

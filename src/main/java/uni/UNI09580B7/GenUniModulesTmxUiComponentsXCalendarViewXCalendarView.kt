@@ -138,8 +138,9 @@ open class GenUniModulesTmxUiComponentsXCalendarViewXCalendarView : VueComponent
                             if (index == _currentDateSwipersIndex.value) {
                                 createElementVNode("view", utsMapOf("ref" to "calendarCanvas", "class" to "xCalendarViewCanvas", "style" to utsMapOf("width" to "${canvasWidth}px", "height" to "300px"), "onClick" to fun(e: UniPointerEvent) {
                                     // the day under the finger: seven to a row, rows of 50px
-                                    val col = (e.x.toDouble() / (canvasWidth / 7)).toInt()
-                                    val row = (e.y.toDouble() / 50).toInt()
+                                    val rect = (__ins.refs["calendarCanvas"] as UniElement?)?.getBoundingClientRect()
+                                    val col = ((e.x.toDouble() - (rect?.x?.toDouble() ?: 0.0)) / (canvasWidth / 7)).toInt()
+                                    val row = ((e.y.toDouble() - (rect?.y?.toDouble() ?: 0.0)) / 50).toInt()
                                     days.getOrNull(row * 7 + col)?.let { dateClick(it) }
                                 }))
                             } else {

@@ -184,7 +184,7 @@ open class GenUniModulesTmxUiComponentsXDragMcXDragMc : VueComponent {
         val maxHeight = Ref.ObjectRef<Number>()
         maxHeight.element = this.maxHeight
         val diffBottom = Ref.ObjectRef<Number>()
-        diffBottom.element = bounce.element.bottom - maxHeight.element
+        diffBottom.element = bounce.element.bottom - (this.xdragDomRect.top + maxHeight.element)
         GenUniModulesTmxUiComponentsXDragMcXDragMcGenMMoveFn1(bounce, maxHeight, diffBottom, this, t)()
     }
 

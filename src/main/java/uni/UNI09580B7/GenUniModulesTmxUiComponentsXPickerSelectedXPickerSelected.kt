@@ -72,14 +72,16 @@ open class GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelected : VueCompo
     open var onOpen: () -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnOpen(this)
     open var onClose: () -> Unit = GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedOnClose(this)
     private var listSeen: UTSArray<UTSJSONObject>? = null
+    private var listSeenCount: Int = -1
     private var modelSeen: UTSArray<Any>? = null
 
     open val _list: UTSArray<xPickerSelectedListyType>
         get() = this.list.map(GenUniModulesTmxUiComponentsXPickerSelectedXPickerSelectedDataItemMapper(this))
 
     override fun `$render`(): Any? {
-        if (this.list !== this.listSeen) {
+        if (this.list !== this.listSeen || this.list.length.toInt() != this.listSeenCount) {
             this.listSeen = this.list
+            this.listSeenCount = this.list.length.toInt()
             this.mergeToCache(this._list)
             this.gen_inputConfirm_fn()
         }

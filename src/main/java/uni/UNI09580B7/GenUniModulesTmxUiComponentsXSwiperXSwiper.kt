@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -36,6 +37,9 @@ open class GenUniModulesTmxUiComponentsXSwiperXSwiper : VueComponent {
         val t = Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>()
         t.element = this
         nextTick(GetNodeInfoAction(t))
+        onBeforeUnmount(fun() {
+            this.pause()
+        }, __ins)
     }
 
     open var width: String by `$props`

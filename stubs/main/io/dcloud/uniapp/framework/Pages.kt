@@ -158,7 +158,7 @@ object UniRuntime {
 
     private fun unload(page: UniPage) {
         page.instance.callHook("onUnload")
-        page.instance.isUnmounted = true
+        io.dcloud.uniapp.host.Screen.unmount(page.instance)
     }
 
     /** Goes back [delta] pages; the last page stays (the app would leave instead). */

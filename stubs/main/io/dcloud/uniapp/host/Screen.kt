@@ -53,7 +53,8 @@ object Screen {
         return nodes
     }
 
-    private fun unmount(ins: ComponentInternalInstance) {
+    /** Unmounts [ins] and its child components (a page that goes unmounts its whole tree). */
+    fun unmount(ins: ComponentInternalInstance) {
         ins.callHook("onBeforeUnmount")
         ins.children.values.forEach { unmount(it) }
         ins.isUnmounted = true

@@ -256,6 +256,13 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
             if (index.toInt() > -1) {
                 this._list[index][this.idKey] = this.nowediteItemId
                 this._list[index][this.labelKey] = this.nowediteItemText
+                val oldId = id.element
+                val newId = this.nowediteItemId
+                this.openFLoderIds = this.openFLoderIds.map { v: String -> if (v == oldId) newId else v }
+                if (this.nowIds.includes(oldId)) {
+                    this.nowIds = this.nowIds.map { v: String -> if (v == oldId) newId else v }
+                    this.gen_updateIds_fn()
+                }
             }
         } else {
             val index = this._list.findIndex(GenUniModulesTmxUiComponentsXTreeItemXTreeItemGenEditeclickFnIndex2(id, this))

@@ -56,10 +56,10 @@ open class HttpService {
 				loadingTimer = setTimeout(fun() {
 					showLoading(XLOADINGS_TYPE(text = "请求较慢，请稍等"))
 				}, 5000)
-				// The URL is taken from fullUrl, not beforeConfig, so an interceptor that changes
-				// the URL does not change the address requested.
+				// The URL is taken from beforeConfig, so an interceptor that changes
+				// the URL changes the address requested.
 				val options = RequestOptions<Response>(
-					url = fullUrl,
+					url = beforeConfig.url,
 					data = beforeConfig.data,
 					header = beforeConfig.header,
 					method = beforeConfig.method,

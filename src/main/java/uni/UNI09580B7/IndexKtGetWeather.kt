@@ -27,6 +27,7 @@ internal val getWeather = fun(adcode: String): UTSPromise<UTSJSONObject> {
             ,
             fail = fun (error: RequestFail) {
                 console.log("获取天气失败：", error);
+                reject(error);
             }
         ))
     }

@@ -24,7 +24,8 @@ internal class LoginResponseAction(
 			initJg()
 		}
 		
-		// These run even without a token; notification permission is requested 300 ms later.
+		// These run only with a token; notification permission is requested 300 ms later.
+		if (token == null) return
 		showTips("登录成功", "success")
 		showLogin.value = false
 		emit(instance, "checkHasEntry")

@@ -12,10 +12,11 @@ open class McAudio private constructor () {
          * 销毁音频
          */
         fun distroy(){
-            // Stops and destroys but keeps the reference; play() replaces it right after.
+            // Stops and destroys, then clears the reference.
             if(innerAudio!=null){
                 innerAudio!!.stop()
                 innerAudio!!.destroy()
+                innerAudio = null
             }
         }
         /**

@@ -26,7 +26,7 @@ class OnShowAction(
     // Weather is fetched only for a non-empty adcode, and the first "lives" entry is kept.
     if (this.globalData.position.adcode != "" && this.globalData.position.adcode != null) {
       getWeather(this.globalData.position.adcode).then(fun(res: UTSJSONObject){
-        this.hadGetWeather.value = res.getArray<WeatherData>("lives")?.get(0) as WeatherData
+        res.getArray<WeatherData>("lives")?.firstOrNull()?.let { this.hadGetWeather.value = it }
       })
     }
     this.headImgInit()

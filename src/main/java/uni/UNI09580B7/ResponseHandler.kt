@@ -32,16 +32,16 @@ val responseHandler =
                                                 )
                                         )
                                 }
-                                // Any response cancels a pending relaunch, and only a new 401
-                                // schedules one again. Repeated 401s therefore collapse into one
+                                // Only a new 401 cancels a pending relaunch and schedules one again.
+                                // Repeated 401s therefore collapse into one
                                 // relaunch, 1500 ms after the last.
-                                if (timer > 0) {
+                                if (timer > 0 && numberEquals(response.data?.code, 401)) {
                                         clearTimeout(timer)
                                 }
                                 // 401: clear the login state and return to the home page after a short delay
                                 if (numberEquals(response.data?.code, 401)) {
                                         clearAuth()
-                                        // Kept in the shared timer so that the next response can
+                                        // Kept in the shared timer so that the next 401 response can
                                         // cancel it.
                                         timer = setTimeout(fun() {
                                                 useKuxRouter().reLaunch("/pages/home/index")

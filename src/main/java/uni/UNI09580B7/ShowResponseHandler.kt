@@ -43,7 +43,7 @@ class ShowResponseHandler(
             }
             // 线路
             this.bindLinesGrp.value = info.getString("linesGroupName") ?: "";
-            this.linesIds.value = info.getArray("linesIdList") as UTSArray<String>;
+            this.linesIds.value = (info.getArray("linesIdList") as UTSArray<String>?) ?: utsArrayOf<String>();
             //去除重复值
             this.linesIds.value = this.linesIds.value.filter(LineIndexFilter(linesIds));
             // 拼接上父级节点的id

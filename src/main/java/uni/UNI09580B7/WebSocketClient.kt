@@ -88,6 +88,7 @@ class WebSocketClient {
                 },
                 fail = { err ->
                     console.error("WebSocket连接创建失败:", err)
+                    isOpening = false
                 }
             )
         ) as SocketTask?
@@ -268,6 +269,8 @@ class WebSocketClient {
         // Reconnecting is switched off first so that the onClose handler's reconnect() call
         // returns early instead of reopening the socket.
         this.reconnectEnabled = false
+        clearInterval(reconnectId)
+        this.isReconnecting = false
         if (heartbeat) {
             stopHeartbeat()
         }

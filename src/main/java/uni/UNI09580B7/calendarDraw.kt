@@ -92,7 +92,7 @@ open class calendarDraw {
                     // drawn with the label in 10px text.
                     if (style.dot.dotLabel == "") {
                         val dotX = weekWidth * tdIndex + weekWidth / 2 + this.cellHeight / 2
-                        val dotY = weekWidth * trIndex + 5
+                        val dotY = this.cellHeight * trIndex + 5
                         ctx.setFillStyle(style.dot.dotColor)
                         ctx.beginPath()
                         ctx.arc(dotX, dotY, 4, 0, Math.PI * 2)
@@ -100,7 +100,7 @@ open class calendarDraw {
                         ctx.fill()
                     } else {
                         val dotX = weekWidth * tdIndex + weekWidth / 2 + this.cellHeight / 2 - 5
-                        val dotY = weekWidth * trIndex + 10
+                        val dotY = this.cellHeight * trIndex + 10
                         ctx.setFillStyle(style.dot.dotColor)
                         ctx.beginPath()
                         ctx.arc(dotX, dotY, 10, 0, Math.PI * 2)

@@ -25,8 +25,10 @@ import uts.sdk.modules.xLoadingS.hideXloading
 import uts.sdk.modules.xLoadingS.showLoading
 
 class HttpService {
-    // 慢请求提示的定时器，所有请求共用
+    // 最近一次请求的慢请求提示定时器
     var loadingTimer: Number = 0
+    // 尚未完成的请求数
+    private var pendingCount: Int = 0
     private val interceptorManager: RIInterceptorManager<RequestConfig, RequestSuccess<Response>> = RIInterceptorManagerImpl()
     fun use(interceptor: RIInterceptor<RequestConfig, RequestSuccess<Response>>): String {
         return this.interceptorManager.use(interceptor)
@@ -47,14 +49,13 @@ class HttpService {
             // Both the success and fail callbacks resolve this promise, so awaiting it never
             // throws; network failures come back in Result.error and are sorted out below.
             val requestPromise = UTSPromise<Result>({ resolve, _reject ->
-                // 移除可能存在的旧定时器
-                if (this.loadingTimer > 0) {
-                    clearTimeout(this.loadingTimer)
-                }
-                // 设置新的定时器 - 5秒后显示加载提示
-                this.loadingTimer = setTimeout(fun(){
+                // 记录进行中的请求
+                this.pendingCount++
+                // 设置本请求的定时器 - 5秒后显示加载提示
+                val timer = setTimeout(fun(){
                     showLoading(XLOADINGS_TYPE(modelText = "请求较慢，请稍等"))
                 }, 5000)
+                this.loadingTimer = timer
                 // This shadows the parameter, so the whitelist check above matches the path
                 // without baseUrl.
                 var url = baseUrl + url;
@@ -74,9 +75,12 @@ class HttpService {
                         resolve(Result(error = error))
                     },
                     complete = { _: Any ->
-                        // 请求完成，清除定时器并隐藏加载提示
-                        clearTimeout(this.loadingTimer)
-                        hideXloading()
+                        // 请求完成，清除本请求的定时器，没有进行中的请求时隐藏加载提示
+                        clearTimeout(timer)
+                        this.pendingCount--
+                        if (this.pendingCount == 0) {
+                            hideXloading()
+                        }
                     }
                 )
                 val type: Type = object : TypeToken<Response>() {}.type

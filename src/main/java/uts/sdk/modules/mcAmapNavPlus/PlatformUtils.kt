@@ -41,7 +41,7 @@ open class PlatformUtils {
         if(permissionDeniedList.isEmpty())
         {
             //权限已具备
-            callback(false,"已具备权限")
+            callback(true,"已具备权限")
         }
         else
         {

@@ -92,7 +92,7 @@ fun createOnPageShow(doQuery: (String) -> Unit, scrollDirection: Ref<String>): (
 fun createPageResult(toAddBank: () -> Unit, showConfirm: Ref<Boolean>, isLoading: Ref<Boolean>, isFinished: Ref<Boolean>, topLoad: () -> Unit, bottomLoad: () -> Unit, globalData: GlobalDataType, bankCardList: Ref<UTSArray<BANK_CARD_INFO>>, toAddDefault: (BANK_CARD_INFO) -> Unit, confirmDeleteBankCard: (Number) -> Unit, toDeleteBankCard: () -> Unit): () -> Any? {
     return fun(): Any? {
         return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-            createElementVNode("scroll-view", utsMapOf("onRefresherrefresh" to topLoad, "onScrolltolower" to bottomLoad), RenderHelpers.renderList(bankCardList.value, fun(item, _, _, _): Any? {
+            createElementVNode("scroll-view", utsMapOf("refresher-enabled" to true, "onRefresherrefresh" to topLoad, "onScrolltolower" to bottomLoad), RenderHelpers.renderList(bankCardList.value, fun(item, _, _, _): Any? {
                 return createElementVNode("view", null, utsArrayOf(
                     createElementVNode("text", utsMapOf("onClick" to fun() { toAddDefault(item) }), item.bankNameAndCard + (if (numberEquals(item.status, 1)) " 默认" else ""), 1),
                     createElementVNode("text", utsMapOf("onClick" to fun() { confirmDeleteBankCard(item.id) }), "删除")

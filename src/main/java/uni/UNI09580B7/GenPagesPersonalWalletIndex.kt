@@ -122,7 +122,7 @@ class `GenPagesPersonalWalletIndex$Companion$setup$1$2`(
             createElementVNode("input", utsMapOf("modelValue" to monthly.value, "placeholder" to "yyyy-MM", "onUpdate:modelValue" to fun(value: String) { monthly.value = value })),
             createElementVNode("button", utsMapOf("onClick" to hisQuery), "查询"),
             createElementVNode("text", null, "本月收入 " + toDisplayString(waitIncome.value) + " 本月支出 " + toDisplayString(safeBox.value), 1),
-            createElementVNode("scroll-view", utsMapOf("refresher-triggered" to isRefreshing.value, "onRefresherrefresh" to topLoad, "onScrolltolower" to bottomLoad), RenderHelpers.renderList(historyList.value, fun(item, _, _, _): Any? {
+            createElementVNode("scroll-view", utsMapOf("refresher-enabled" to true, "refresher-triggered" to isRefreshing.value, "onRefresherrefresh" to topLoad, "onScrolltolower" to bottomLoad), RenderHelpers.renderList(historyList.value, fun(item, _, _, _): Any? {
                 return createElementVNode("view", null, utsArrayOf(
                     createElementVNode("image", utsMapOf("src" to item.icon)),
                     createElementVNode("text", null, item.relevanceType + " " + toDisplayString(item.balanceChange) + " " + item.createTime, 1)

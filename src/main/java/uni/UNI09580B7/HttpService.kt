@@ -47,15 +47,13 @@ open class HttpService {
 			// This promise never rejects: success and fail both resolve a Result, and the
 			// branching happens after the await.
 			val res = await<Result>(UTSPromise<Result>(fun(resolve : (value : Result) -> Unit, _reject : (reason : Any?)-> Unit) {
-				// loadingTimer is shared by all requests on this instance, so a new request
-				// cancels the slow-request hint another request has pending.
-				if (loadingTimer > 0) {
-					clearTimeout(loadingTimer)
-				}
+				// Each request keeps its own timer; loadingTimer holds the latest one.
+				pendingCount++
 				// Show a loading hint when the request takes longer than 5 seconds
-				loadingTimer = setTimeout(fun() {
+				val timer = setTimeout(fun() {
 					showLoading(XLOADINGS_TYPE(text = "请求较慢，请稍等"))
 				}, 5000)
+				loadingTimer = timer
 				// The URL is taken from beforeConfig, so an interceptor that changes
 				// the URL changes the address requested.
 				val options = RequestOptions<Response>(
@@ -73,10 +71,13 @@ open class HttpService {
 						resolve(Result(error = error))
 					},
 					complete = fun(_res: Any) {
-						// Runs after both success and fail, so the timer and the loading hint are
-						// always cleaned up.
-						clearTimeout(loadingTimer)
-						hideXloading()
+						// Runs after both success and fail, so the timer is always cleaned up; the
+						// loading hint goes when no request is pending.
+						clearTimeout(timer)
+						pendingCount--
+						if (pendingCount == 0) {
+							hideXloading()
+						}
 					}
 				)
 				NetworkManager.getInstance().request<Response>(options, RequestNetworkListener<Response>(options, object : TypeToken<Response>() {}.type, object : TypeToken<Response>() {}.rawType.name))
@@ -123,4 +124,6 @@ open class HttpService {
 	 * 0 means no hint timer is pending.
 	 */
 	var loadingTimer: Number = 0
+	/** Requests that have not completed yet. */
+	private var pendingCount: Int = 0
 }

@@ -31,7 +31,7 @@ open class OnLocationCallback (
                             fun(res: UTSJSONObject){
                                 // orderQuery runs before the first "lives" entry is stored.
                                 orderQuery();
-                                hadGetWeather.value = res.getArray<WeatherData>("lives")?.get(0) as WeatherData
+                                res.getArray<WeatherData>("lives")?.firstOrNull()?.let { hadGetWeather.value = it }
                             }
                         )
             }

@@ -1,6 +1,7 @@
 package uni.UNI09580B7
 
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -17,7 +18,7 @@ internal fun renderGridItemAlt(item: GRID_FUNC_ITEM1, index: Number): Any {
             "src"
         )),
         createElementVNode("view", utsMapOf("class" to "grid-text"), utsArrayOf(
-            createElementVNode("text", null, "接单灵活")
+            createElementVNode("text", null, toDisplayString(item.text), 1)
         ))
     ), 8, utsArrayOf(
         "onClick"

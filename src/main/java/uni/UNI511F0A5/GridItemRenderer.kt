@@ -1,6 +1,7 @@
 package uni.UNI511F0A5
 
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -30,7 +31,7 @@ object GridItemRenderer : (GRID_FUNC_ITEM1, Number, Number, Any?) -> Any? {
 					"view",
 					utsMapOf("class" to "grid-text"),
 					utsArrayOf(
-						createElementVNode("text", null, "接单灵活", 0)
+						createElementVNode("text", null, toDisplayString(item.text), 1)
 					)
 				)
 			),

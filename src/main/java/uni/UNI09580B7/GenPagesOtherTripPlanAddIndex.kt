@@ -78,11 +78,10 @@ fun initLinesTree(treeData: Ref<UTSArray<TreeDataType>>) = LinesTreeLoader(treeD
 
 /** The vehicle list loader: page 1 (a refresh) goes in the given direction and replaces the list; a later page (a load-more) appends. */
 internal fun initDriverCarList_fn(dirverQueryPage: Number, dirverQueryLimit: Number, driverList: Ref<UTSArray<TableDataType>>, sortOrder: String, refresTop: Ref<Boolean>, refresBottom: Ref<Boolean>): (Number, Number) -> Unit {
-    val direction = ObjectRef<String>().also { it.element = sortOrder }
-    val query = DriverCarListQuery(ObjectRef<Number>().also { it.element = dirverQueryPage }, dirverQueryLimit, driverList, direction, refresTop, refresBottom)
     return fun(page: Number, limit: Number) {
-        direction.element = if (numberEquals(page, 1)) sortOrder else "up"
-        query(page, limit)
+        // each request keeps its own direction, so a late reply to an earlier one appends or replaces as that one asked
+        val direction = ObjectRef<String>().also { it.element = if (numberEquals(page, 1)) sortOrder else "up" }
+        DriverCarListQuery(ObjectRef<Number>().also { it.element = dirverQueryPage }, dirverQueryLimit, driverList, direction, refresTop, refresBottom)(page, limit)
     }
 }
 

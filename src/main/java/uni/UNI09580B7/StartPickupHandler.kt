@@ -15,9 +15,10 @@ fun StartPickupHandler(
       showAgreeLocationModal.value = true
       return
     }
+    val client = ws.element ?: return
     showLoading(XLOADINGS_TYPE(title = "正在出车中..."))
     // A pre-check is sent first; the detail page opens only from its success path.
-    ws.element?.sendAndOnErr(
+    client.sendAndOnErr(
       message = WebSocketSendMessage(type = messageType["BEFORE_CHECK"] as Number),
       on = StartPickupCheckSuccess(item, toOrderDetail),
       onError = ::StartPickupError

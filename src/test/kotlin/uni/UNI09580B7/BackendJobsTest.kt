@@ -24,7 +24,7 @@ class BackendJobsTest {
         assertTrue(Host.records.contains("splash hidden"))
     }
 
-    /** J-http: no token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home. */
+    /** J-http: no token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home, whatever answers come before. */
     @Test
     fun requestsCarryTheTokenAndA401SignsOut() {
         val device = Device().boot()
@@ -44,12 +44,14 @@ class BackendJobsTest {
         val rejected = device.settle(getNotDesensitizedCurrentUser())
         assertEquals(401, (rejected.reason as Response).code)
         assertNull(getToken())
+        // another refusal before the relaunch (a login with a wrong code) leaves it pending
+        assertTrue(device.settle(login(UTSJSONObject(mapOf("loginAccount" to "13800138000", "grantPlatform" to 4, "captcha" to "000000")))).reason is Response)
         device.advance(1600)
         assertEquals("/pages/home/index", UniRuntime.current()!!.route)
         assertTrue(UniRuntime.current()!!.instance !== home)
     }
 
-    /** J-ws: after login on the home page the order socket connects with token and driverId, fills the car setting, and reconnects when dropped. */
+    /** J-ws: after login on the home page the order socket connects with token and driverId, fills the car setting, and reconnects when dropped, unless closed meanwhile. */
     @Test
     fun orderSocketConnectsFillsCarSettingAndReconnects() {
         val device = Device().boot()
@@ -67,6 +69,13 @@ class BackendJobsTest {
         assertEquals(opens + 2, device.server.log.count { it == "ws open driver=10001 ok" })
         assertTrue(Ws.ws.getIsConnected())
         assertFalse(device.screen().contains("[loading]"))
+
+        // closed while it waits to reconnect: it stays closed
+        device.server.drop("10001")
+        device.advance(500)
+        Ws.ws.close()
+        device.advance(3000)
+        assertEquals(opens + 2, device.server.log.count { it == "ws open driver=10001 ok" })
         clearAuth()
         device.settle()
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
-    /** J-launch: the launch looks its version up on the server, which picks the base URLs and hides the splash. */
+    /** The launch looks its version up on the server, which picks the base URLs and hides the splash. */
     @Test
     fun launchLooksUpTheVersionAndChoosesTheBaseUrl() {
         val device = Device().boot()
@@ -24,7 +24,7 @@ class BackendJobsTest {
         assertTrue(Host.records.contains("splash hidden"))
     }
 
-    /** J-http: no token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home, whatever answers come before. */
+    /** No token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home, whatever answers come before. */
     @Test
     fun requestsCarryTheTokenAndA401SignsOut() {
         val device = Device().boot()
@@ -51,7 +51,7 @@ class BackendJobsTest {
         assertTrue(UniRuntime.current()!!.instance !== home)
     }
 
-    /** J-ws: after login on the home page the order socket connects with token and driverId, fills the car setting, and reconnects when dropped, unless closed meanwhile. */
+    /** After login on the home page the order socket connects with token and driverId, fills the car setting, and reconnects when dropped, unless closed meanwhile. */
     @Test
     fun orderSocketConnectsFillsCarSettingAndReconnects() {
         val device = Device().boot()

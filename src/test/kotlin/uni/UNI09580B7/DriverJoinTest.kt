@@ -61,7 +61,7 @@ class DriverJoinTest {
         assertTrue(device.screen().contains("佛山禅城约车") && !device.screen().contains("广州顺达出行"))
     }
 
-    /** J4: after the photo consent, ID card sides and licence pages are uploaded and recognised, certificates only uploaded. */
+    /** After the photo consent, ID card sides and licence pages are uploaded and recognised, certificates only uploaded. */
     @Test
     fun uploadsTheDocuments() {
         join("13700001402")
@@ -79,7 +79,7 @@ class DriverJoinTest {
         assertEquals(4, served("POST /mcpt-system/file/ocr"))
     }
 
-    /** J5: a draft is saved and fills the form when it opens again. */
+    /** A draft is saved and fills the form when it opens again. */
     @Test
     fun savesADraftAndComesBackToIt() {
         join("13700001403")
@@ -91,7 +91,7 @@ class DriverJoinTest {
         assertTrue(device.screen().contains("modelValue=孙五 placeholder=请输入姓名"))
     }
 
-    /** J6: a draft without the ID number is refused; with it the application goes for review and the page closes. */
+    /** A draft without the ID number is refused; with it the application goes for review and the page closes. */
     @Test
     fun submitsForReview() {
         val screen = join("13700001404")
@@ -108,7 +108,7 @@ class DriverJoinTest {
         assertEquals(1 to "440101199203034567", application.auditStatus to application.fields["idCard"])
     }
 
-    /** J7: an application the review rejected shows that it failed and why, over the form it sent. */
+    /** An application the review rejected shows that it failed and why, over the form it sent. */
     @Test
     fun showsWhyTheReviewRejectedIt() {
         val screen = join("13700001405")

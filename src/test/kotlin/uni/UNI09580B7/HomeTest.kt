@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.LocalDate
 
-/** The home page's jobs (H1–H32 of the survey), each through the app's start and the device console. */
+/** The home page's jobs, each through the app's start and the device console. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var device: Device
@@ -65,7 +65,7 @@ class HomeTest {
         return out.toString("UTF-8")
     }
 
-    /** H21, H23, H9, H31: a wrong code shows the server's message; the right one signs in, closes the sheet, asks for notifications and lists today's trips. */
+    /** A wrong code shows the server's message; the right one signs in, closes the sheet, asks for notifications and lists today's trips. */
     @Test
     fun phoneLoginListsTodaysOrders() {
         start()
@@ -82,7 +82,7 @@ class HomeTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", asked.single())
     }
 
-    /** H22: no code without an 11-digit phone; with one the code is sent and a 60 s countdown blocks another. */
+    /** No code without an 11-digit phone; with one the code is sent and a 60 s countdown blocks another. */
     @Test
     fun smsCodeCountsDown() {
         start()
@@ -95,7 +95,7 @@ class HomeTest {
         assertTrue(device.lines("wait 59000").contains("\"获取验证码\""))
     }
 
-    /** H28, H1, H4: a first start asks for the privacy terms, then for location; both agreed, positions are tracked. */
+    /** A first start asks for the privacy terms, then for location; both agreed, positions are tracked. */
     @Test
     fun consentToPrivacyThenLocation() {
         start(false)
@@ -107,7 +107,7 @@ class HomeTest {
         assertTrue(Host.records.contains("amap startLocation continuous 10000ms"))
     }
 
-    /** H28: refusing the privacy terms leaves the app. */
+    /** Refusing the privacy terms leaves the app. */
     @Test
     fun refusingPrivacyExits() {
         start(false).run("tap 不同意")
@@ -126,7 +126,7 @@ class HomeTest {
         assertTrue(device.lines("tap 出发接驾").contains("定位权限获取申请"))
     }
 
-    /** H6, H2: a position goes out over LOCATION_SYNC and brings the weather; a later show fetches it again and re-queries the orders. */
+    /** A position goes out over LOCATION_SYNC and brings the weather; a later show fetches it again and re-queries the orders. */
     @Test
     fun positionReportAndWeather() {
         signedIn()
@@ -143,7 +143,7 @@ class HomeTest {
         assertTrue(serverSince(shown).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
     }
 
-    /** H1, H2: a later start with the login kept connects the order socket once, with no reconnecting, and lists today's trips. */
+    /** A later start with the login kept connects the order socket once, with no reconnecting, and lists today's trips. */
     @Test
     fun startWithTheLoginKept() {
         signedIn()
@@ -156,7 +156,7 @@ class HomeTest {
         assertTrue(screen, screen.contains("当日订单(3)") && !screen.contains("[loading]"))
     }
 
-    /** H3: the join card's 7 s animation stops while the page is hidden and runs again when it shows. */
+    /** The join card's 7 s animation stops while the page is hidden and runs again when it shows. */
     @Test
     fun hidingStopsTheAnimation() {
         start()
@@ -173,7 +173,7 @@ class HomeTest {
         assertTrue(deg().contains("(0deg"))
     }
 
-    /** H8: WARNING shows its text; ORDER_ADD re-queries with the new-order sound; ORDER_CANCEL and BIG_ORDER_FINISH tell in a modal. */
+    /** WARNING shows its text; ORDER_ADD re-queries with the new-order sound; ORDER_CANCEL and BIG_ORDER_FINISH tell in a modal. */
     @Test
     fun orderPushes() {
         signedIn()
@@ -194,7 +194,7 @@ class HomeTest {
         assertTrue(serverSince(mark).any { it.startsWith("ws <- 10001 QUERY_ORDER") })
     }
 
-    /** H8: NOT_AUTH and FORCE_LOGOUT sign the driver out, and confirming their modal goes back home. */
+    /** NOT_AUTH and FORCE_LOGOUT sign the driver out, and confirming their modal goes back home. */
     @Test
     fun signedOutByPushes() {
         signedIn()
@@ -210,7 +210,7 @@ class HomeTest {
         assertTrue(device.lines("answer confirm").contains("button \"去登录\""))
     }
 
-    /** H10, H11: the reserved tab loads the calendar, picks its first date and lists that day's trips; swiping back shows today's, and a swipe left the reserved ones again. */
+    /** The reserved tab loads the calendar, picks its first date and lists that day's trips; swiping back shows today's, and a swipe left the reserved ones again. */
     @Test
     fun reservationCalendarAndTabs() {
         signedIn()
@@ -258,7 +258,7 @@ class HomeTest {
         return days[date.withDayOfMonth(1).dayOfWeek.value - 1 + date.dayOfMonth - 1]
     }
 
-    /** H12, H13, H15: 出车 checks, restarts listening and opens the trip's detail; 取消接驾 sets it back; a card opens its detail. */
+    /** 出车 checks, restarts listening and opens the trip's detail; 取消接驾 sets it back; a card opens its detail. */
     @Test
     fun startAndCancelPickup() {
         signedIn()
@@ -278,7 +278,7 @@ class HomeTest {
         assertEquals("/pages/other/order-detail/index" to "planId=802&summaryId=9004&orderStatus=0&typeOfBoarding=2&queryDate=$today", route to UniRuntime.current()!!.options.entries.joinToString("&") { "${it.key}=${it.value}" })
     }
 
-    /** H14: a full trip cannot take riders; another opens the scan-order page with its query. */
+    /** A full trip cannot take riders; another opens the scan-order page with its query. */
     @Test
     fun scanToBoard() {
         signedIn()
@@ -291,7 +291,7 @@ class HomeTest {
         assertEquals("planId=802&linesGroupName=佛山-广州&xcTime=$today 17:30:00&date=$today", page.options.entries.joinToString("&") { it.key + "=" + it.value })
     }
 
-    /** H16, H17: grid functions and banner adverts only log what was tapped. */
+    /** Grid functions and banner adverts only log what was tapped. */
     @Test
     fun gridAndBannerTaps() {
         start()
@@ -300,14 +300,14 @@ class HomeTest {
         assertTrue(logOf { device.run("tap ${device.number("banner-2.png")}") }.contains("[log] 1"))
     }
 
-    /** H18: the customer-service icon calls the service line. */
+    /** The customer-service icon calls the service line. */
     @Test
     fun callCustomerService() {
         start().run("tap ${device.number("icon-customer.png")}")
         assertTrue(Host.records.contains("makePhoneCall $CUSTOMER_PHONE"))
     }
 
-    /** H19, H20: settings and, signed in, the avatar's personal page; the avatar shows the review placeholder while a new head image is reviewed. */
+    /** Settings and, signed in, the avatar's personal page; the avatar shows the review placeholder while a new head image is reviewed. */
     @Test
     fun settingsPersonalPageAndAvatar() {
         start().run("tap ${device.number("icon-setting.png")}")
@@ -326,7 +326,7 @@ class HomeTest {
         assertEquals("/pages/personal/index", route)
     }
 
-    /** H24, H26: WeChat sign-in of an account with a phone starts the driver session at once. */
+    /** WeChat sign-in of an account with a phone starts the driver session at once. */
     @Test
     fun wechatLogin() {
         start()
@@ -336,7 +336,7 @@ class HomeTest {
         assertTrue(device.server.log.contains("GET /mcpt-system/app/user/driverThirdLoginInitDriverSession"))
     }
 
-    /** H24, H25, H26: an Alipay account without a phone binds one by SMS code, then its session starts. */
+    /** An Alipay account without a phone binds one by SMS code, then its session starts. */
     @Test
     fun alipayLoginBindsAPhone() {
         start()
@@ -348,7 +348,7 @@ class HomeTest {
         assertEquals("13900001111", device.server.state.thirdAccounts.first { it.account == "ali-new" }.phone)
     }
 
-    /** H27, H29: the agreement, privacy and agreement-list pages, and the old-phone page, open from the sheets. */
+    /** The agreement, privacy and agreement-list pages, and the old-phone page, open from the sheets. */
     @Test
     fun agreementAndOldPhonePages() {
         start(false).run("tap 《用户协议与隐私政策》")
@@ -361,7 +361,7 @@ class HomeTest {
         assertEquals("/pages/personal/switch-phone/no-login-index", route)
     }
 
-    /** H30, H31: joining asks a signed-out user to sign in; a user who has not joined may join. */
+    /** Joining asks a signed-out user to sign in; a user who has not joined may join. */
     @Test
     fun joinAsDriver() {
         start()
@@ -374,7 +374,7 @@ class HomeTest {
         assertEquals("/pages/driver-join/index", route)
     }
 
-    /** H32: a signed-in driver registers for pushes under the driver id; a tapped notification clears the badge. */
+    /** A signed-in driver registers for pushes under the driver id; a tapped notification clears the badge. */
     @Test
     fun pushRegistration() {
         signedIn()

@@ -42,7 +42,7 @@ class PersonalTest {
 
     private fun served(path: String) = device.server.log.any { it.contains(path) }
 
-    /** P1, P2: the cached user's name, the service statistics and today's figures from the server (the orders of other tests count too). */
+    /** The cached user's name, the service statistics and today's figures from the server (the orders of other tests count too). */
     @Test
     fun showsNameStatisticsAndTodaysFigures() {
         val screen = personal()
@@ -69,7 +69,7 @@ class PersonalTest {
         assertTrue(screen, screen.contains("驳回原因：头像不清晰") && screen.contains("icon-default-avatar2.png"))
     }
 
-    /** P6: refusing the photo consent stops the upload. */
+    /** Refusing the photo consent stops the upload. */
     @Test
     fun refusingThePhotoConsentStopsTheUpload() {
         personal()
@@ -80,7 +80,7 @@ class PersonalTest {
         assertFalse(getPhotoAgreeStatus())
     }
 
-    /** P7: the customer-service button dials the service line. */
+    /** The customer-service button dials the service line. */
     @Test
     fun callsCustomerService() {
         personal()
@@ -88,7 +88,7 @@ class PersonalTest {
         assertTrue(Host.records.contains("makePhoneCall $CUSTOMER_PHONE"))
     }
 
-    /** P8, P9: the poster comes from the server; a long press saves it to the album once consent is given. */
+    /** The poster comes from the server; a long press saves it to the album once consent is given. */
     @Test
     fun generatesThePosterAndSavesItToTheAlbum() {
         personal()
@@ -128,7 +128,7 @@ class PersonalTest {
         assertEquals("/pages/personal/setting/account-safe/secondary-password/index", UniRuntime.current()!!.route)
     }
 
-    /** S4, A1: agreements and privacy list both documents; each shows the server's latest text. */
+    /** Agreements and privacy list both documents; each shows the server's latest text. */
     @Test
     fun readsTheUserAgreementAndThePrivacyPolicy() {
         personal()
@@ -141,7 +141,7 @@ class PersonalTest {
         assertTrue(device.screen().contains("不会向第三方出售"))
     }
 
-    /** S5: logging out asks first, then the server ends the login, the socket closes and the app is back home. */
+    /** Logging out asks first, then the server ends the login, the socket closes and the app is back home. */
     @Test
     fun logsOutAfterConfirming() {
         personal()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uts.sdk.modules.jjMd5.md5
 
-/** The second password and changing the phone number (issue 18's jobs), each through the app's start. */
+/** The second password and changing the phone number, each through the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SecondPasswordTest {
     private val device = Device()

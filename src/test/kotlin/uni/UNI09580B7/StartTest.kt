@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    /** J-start: App, through the manifest's launcher, runs the app's own start and asks for the entry page. */
+    /** App, through the manifest's launcher, runs the app's own start and asks for the entry page. */
     @Test
     fun bootsThroughItsOwnStartToTheEntryRoute() {
         val device = Device().boot()

@@ -66,7 +66,7 @@ class VehicleTest {
         assertTrue(device.screen().contains("粤A·G4567"))
     }
 
-    /** V5: an entered vehicle opens with its saved form. */
+    /** An entered vehicle opens with its saved form. */
     @Test
     fun opensAnEnteredVehicleForEditing() {
         open("/pages/other/car-manage/index")
@@ -125,7 +125,7 @@ class VehicleTest {
         assertTrue(device.screen().contains("modelValue=粤A·T0001") && device.screen().contains("城际包车") && device.screen().contains("黑色"))
     }
 
-    /** V15, V16: the bound lines from one start district, the chosen end district marked, a line's prices, loaded again at the list's end. */
+    /** The bound lines from one start district, the chosen end district marked, a line's prices, loaded again at the list's end. */
     @Test
     fun listsTheLinesOfOneStartDistrict() {
         val screen = open("/pages/other/line-manage/view-distinct/index?startDistrictCode=440106&startCityCode=440100&endCityCode=440600&endDistrictCode=440604")

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The wallet, withdrawal, bank cards and points (issue 16's jobs), each through the app's start. */
+/** The wallet, withdrawal, bank cards and points, each through the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val device = Device()

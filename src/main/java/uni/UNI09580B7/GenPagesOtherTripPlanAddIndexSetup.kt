@@ -94,7 +94,7 @@ open class GenPagesOtherTripPlanAddIndexSetup : (GenPagesOtherTripPlanAddIndex) 
                 return
             }
             // the deadline picker allows at most 15 days after the start date
-            deadlineEndSelectDate.value = addTime(startDate.value, 15, "day").substring(0 as Number, 10 as Number)
+            deadlineEndSelectDate.value = addTime(startDate.value, 15, "day").substring(0, 10)
         }
         val endChangeFn = endChange(endDate, startDate)
         val handleAddFn = handleAdd(startDate, endDate, placeName, driverCarList, checkedValues, driverList, treeData, tripPlanId, selectedTreeValue, router, conflictTripPlanInfo, conflictStatus)

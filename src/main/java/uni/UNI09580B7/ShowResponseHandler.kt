@@ -38,8 +38,8 @@ class ShowResponseHandler(
             // Both car refs hold single-element arrays; without driveInfo they keep their previous
             // values.
             if (carObj != null) {
-                this.seletCarId.value = utsArrayOf(carObj.getString("id")!!) as UTSArray<String>;
-                this.bindCar.value = utsArrayOf(carObj.getString("vehiclePlateNo")!!) as UTSArray<String>;
+                this.seletCarId.value = utsArrayOf(carObj.getString("id")!!);
+                this.bindCar.value = utsArrayOf(carObj.getString("vehiclePlateNo")!!);
             }
             // 线路
             this.bindLinesGrp.value = info.getString("linesGroupName") ?: "";

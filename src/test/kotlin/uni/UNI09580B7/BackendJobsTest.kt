@@ -24,7 +24,7 @@ class BackendJobsTest {
         assertTrue(Host.records.contains("splash hidden"))
     }
 
-    /** No token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home, whatever answers come before. */
+    /** No token and not whitelisted is refused locally; a token reaches the server; a 401 clears the login and goes home, whatever refusals come before it does. */
     @Test
     fun requestsCarryTheTokenAndA401SignsOut() {
         val device = Device().boot()

@@ -39,7 +39,7 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : VueComponent {
     open var nextId: String = ""
     open var list: UTSArray<String> = utsArrayOf()
     open var config: SIZE = SIZE(width = 0, height = 0)
-    /** How far a finger has pulled the page since it went down. */
+    /** How far a finger has pulled the pages since it went down (every page of the swiper moves with it). */
     open var offset: Number = 0
     private var startX: Number = 0
     private var startY: Number = 0
@@ -57,6 +57,8 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : VueComponent {
     override fun `$render`(): Any? {
         val vertical = this.parent?.vertical ?: false
         val size = if (vertical) this.config.height else this.config.width
+        // The strip stands at the swiper's stylePos, so a page stands that far back in it to be seen.
+        val strip = this.parent?.stylePos ?: 0
         val place: Number = if (this.id == this.currentId) {
             0
         } else if (this.offset < 0 && this.id == this.nextId) {
@@ -66,7 +68,7 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : VueComponent {
         } else {
             return createCommentVNode("v-if", true)
         }
-        return createElementVNode("view", utsMapOf("class" to "x-swiper-item", "style" to utsMapOf("width" to this.config.width + "px", "height" to this.config.height + "px", (if (vertical) "top" else "left") to place + this.offset + "px"), "onTouchstart" to SwiperItemTouchStartHandler(this), "onTouchmove" to SwiperItemTouchMoveHandler(this), "onTouchend" to SwiperItemTouchEndHandler(this), "onClick" to fun() {
+        return createElementVNode("view", utsMapOf("class" to "x-swiper-item", "style" to utsMapOf("width" to this.config.width + "px", "height" to this.config.height + "px", (if (vertical) "top" else "left") to place + this.offset - strip + "px"), "onTouchstart" to SwiperItemTouchStartHandler(this), "onTouchmove" to SwiperItemTouchMoveHandler(this), "onTouchend" to SwiperItemTouchEndHandler(this), "onClick" to fun() {
             this.`$emit`("click")
         }), renderSlot(this.`$slots`, "default"))
     }
@@ -118,7 +120,8 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : VueComponent {
 
     open fun gen_mMove_fn(evt: UniTouchEvent) {
         val touch = evt.touches[0]
-        this.offset = if (this.parent?.vertical == true) touch.clientY - this.startY else touch.clientX - this.startX
+        val offset: Number = if (this.parent?.vertical == true) touch.clientY - this.startY else touch.clientX - this.startX
+        this.parent?.list?.forEach(fun(item: SWIPER_ITEM) { item.ele.offset = offset })
     }
 
     /** The finger lifts: the swiper shows the page the pull leads to and plays on. */
@@ -128,7 +131,7 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : VueComponent {
         val percent: Number = if (size > 0) this.offset / size else 0
         val last = swiper.nowCureentIndex
         val page = (if (swiper.vertical) swiper.getPageByY else swiper.getPageByX)(percent, last, swiper.list.length)
-        this.offset = 0
+        swiper.list.forEach(fun(item: SWIPER_ITEM) { item.ele.offset = 0 })
         swiper.setHorizontalSwiper(last, page)
     }
 

@@ -5,6 +5,6 @@ import io.dcloud.uts.numberEquals
 
 typealias ObjOfNull = (data: UTSJSONObject) -> Boolean;
 val objOfNull : ObjOfNull = fun(data: UTSJSONObject): Boolean {
-    // Checks only the object's "size" entry, compared numerically with 0.
-    return numberEquals(data.get("size"), 0);
+    // Empty when the object holds no entries.
+    return numberEquals(data.keys().size, 0);
 }

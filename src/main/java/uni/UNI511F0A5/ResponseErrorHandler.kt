@@ -22,7 +22,7 @@ val responseErrorHandler = fun(response: RequestSuccess<Response>): UTSPromise<R
       showTips(XTIPS_TYPE(backgroundColor = "red", color = "red", iconType = "error", text = msg, offsetPosition = "bottom"))
     }
     // Only one redirect is pending at a time, so a new 401 restarts the 1500 ms delay.
-    if (timer > 0)
+    if (timer > 0 && numberEquals(response.data?.code, 401))
       clearTimeout(timer)
     if (numberEquals(response.data?.code, 401)) {
       clearAuth()

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.Screen
+import io.dcloud.uniapp.host.ScreenNode
+import io.dcloud.uniapp.runtime.UniElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,15 +38,29 @@ class UiKitTest {
         return (Screen.numbered.indexOf(Screen.numbered.filter { it.props["class"] == cls }[nth]) + 1).toString()
     }
 
-    /** A swipe of a fifth of the banner's width turns it to the next advert or back; a shorter pull springs back. */
+    /** Where the banner's shown pages stand on screen: the strip's left plus each page's left in it. */
+    private fun pagesLeft(): List<Double> {
+        fun find(n: ScreenNode): ScreenNode? = if (n.props["class"] == "x-swiper-content") n else n.children.firstNotNullOfOrNull { find(it) }
+        val strip = Screen.tree()!!.firstNotNullOf { find(it) }
+        return strip.children.flatMap { it.children }.map { UniElement.boxOf(strip.props["style"]).x.toDouble() + UniElement.boxOf(it.props["style"]).x.toDouble() }
+    }
+
+    /** A swipe of a fifth of the banner's width turns it to the next advert or back; a shorter pull springs back. While a finger pulls, the next advert comes in beside the shown one, which then stands where the banner starts. */
     @Test
     fun swipeTurnsTheBanner() {
         val device = home()
         assertEquals("1", device.advert())
         device.run("swipe ${device.node("x-swiper-item")} -50 0")
         assertEquals("1", device.advert())
+        val page = Screen.numbered[device.node("x-swiper-item").toInt() - 1]
+        Screen.touch(page, "touchstart", 200, 50)
+        Screen.touch(page, "touchmove", 140, 50)
+        val width = UniElement.boxOf(page.props["style"]).width.toDouble()
+        assertEquals(listOf(-60.0, width - 60), pagesLeft())
+        Screen.touch(page, "touchend", 140, 50)
         device.run("swipe ${device.node("x-swiper-item")} -200 0")
         assertEquals("2", device.advert())
+        assertEquals(listOf(0.0), pagesLeft())
         device.run("swipe ${device.node("x-swiper-item")} 200 0")
         assertEquals("1", device.advert())
     }

@@ -45,7 +45,7 @@ class UiKitTest {
         return strip.children.flatMap { it.children }.map { UniElement.boxOf(strip.props["style"]).x.toDouble() + UniElement.boxOf(it.props["style"]).x.toDouble() }
     }
 
-    /** A swipe of a fifth of the banner's width turns it to the next advert or back; a shorter pull springs back. While a finger pulls, the next advert comes in beside the shown one, which then stands where the banner starts. */
+    /** A swipe of a fifth of the banner's width turns it to the next advert or back; a shorter pull springs back. While a finger pulls, the next advert comes in beside the shown one; after a turn, the shown advert stands at the banner's left. */
     @Test
     fun swipeTurnsTheBanner() {
         val device = home()
